@@ -1,0 +1,38 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FleshBrickSlabBlock extends SlabBlock {
+    public FleshBrickSlabBlock() {
+        // The chain matches FleshBricksBlock exactly, so edit both to keep them alike.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56751_).m_60913_(8f, 22f)
+                .m_60911_(0.8f).m_60956_(0.8f).m_60967_(1.2f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // This returns 10 for every state, while FleshyNestBlock returns 15.
+        return 10;
+    }
+
+    /**
+     * Flammability 40 and spread speed 22 ignore state, position and face, so every side reports
+     * the same numbers.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 40;
+    }
+
+    @Override
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 22;
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DormantcopperoreBlock extends Block {
+	public DormantcopperoreBlock() {
+		// Identical chain to DormantironoreBlock: 3f, 22f, sound f_56729_ and m_60999_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56729_).m_60913_(3f, 22f).m_60999_());
+	}
+
+	/**
+	 * Returns 15; state, world and pos are not read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PackedPhayrossenBricksBlock extends Block {
+	public PackedPhayrossenBricksBlock() {
+		// PackedPhayrossenBricksSlabBlock copies this chain exactly, sound f_222470_ and 2f, 22f
+		// included.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_).m_60913_(2f, 22f).m_60999_());
+	}
+
+	/**
+	 * Returns 15, whereas the matching slab returns 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PhaymarineTileSlabBlock extends SlabBlock {
+	public PhaymarineTileSlabBlock() {
+		// Shares sound f_154661_ and 6f, 22f with PhaymarineTileWallBlock; edit them together.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154661_).m_60913_(6f, 22f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PhaymarineTileWallBlock extends WallBlock {
+	public PhaymarineTileWallBlock() {
+		// PhaymarineTileSlabBlock's chain with m_280606_ appended, as for every wall here.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154661_).m_60913_(6f, 22f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TeethTileSlabBlock extends SlabBlock {
+	public TeethTileSlabBlock() {
+		// Shares sound, instrument and the 5f, 22f pair with the teeth tiles and teeth tile wall.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154661_).m_60913_(5f, 22f).m_60999_());
+	}
+}

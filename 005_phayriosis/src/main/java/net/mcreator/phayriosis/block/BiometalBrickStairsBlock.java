@@ -1,0 +1,27 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BiometalBrickStairsBlock extends StairBlock {
+	public BiometalBrickStairsBlock() {
+		// The supplier runs only when StairBlock reads it, not during construction.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(22f, 44f).m_60999_());
+	}
+
+	/**
+	 * 44f mirrors the second m_60913_ argument; keep the two in step.
+	 */
+	@Override
+	public float m_7325_() {
+		return 44f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

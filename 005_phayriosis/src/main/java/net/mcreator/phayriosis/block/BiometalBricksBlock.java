@@ -1,0 +1,23 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BiometalBricksBlock extends Block {
+	public BiometalBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(22f, 44f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state; the biometal brick slab, stairs and wall keep the inherited
+	 * behaviour.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.phayriosis.init;
+
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PhayriosisModGameRules {
+	/**
+	 * These names are the ids used with /gamerule and saved with the world, so renaming one loses
+	 * stored values. All integer rules default to 0.
+	 */
+	public static final GameRules.Key<GameRules.IntegerValue> PHASE_POINTS = GameRules.m_46189_("phasePoints", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(0));
+	public static final GameRules.Key<GameRules.IntegerValue> HIVEMINDS = GameRules.m_46189_("hiveminds", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(0));
+	public static final GameRules.Key<GameRules.IntegerValue> INFESTATIONPOINTS = GameRules.m_46189_("infestationpoints", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(0));
+	public static final GameRules.Key<GameRules.IntegerValue> DREADMINDCOOLDOWN = GameRules.m_46189_("dreadmindcooldown", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(0));
+	/**
+	 * Of the boolean rules, infectedenable and blockspread default to true and enabledeathrain
+	 * defaults to false.
+	 */
+	public static final GameRules.Key<GameRules.BooleanValue> INFECTEDENABLE = GameRules.m_46189_("infectedenable", GameRules.Category.MOBS, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> ENABLEDEATHRAIN = GameRules.m_46189_("enabledeathrain", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
+	public static final GameRules.Key<GameRules.IntegerValue> EXECUTIONERCOOLDOWN = GameRules.m_46189_("executionercooldown", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(0));
+	public static final GameRules.Key<GameRules.BooleanValue> BLOCKSPREAD = GameRules.m_46189_("blockspread", GameRules.Category.UPDATES, GameRules.BooleanValue.m_46250_(true));
+}
