@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PhayriosisModGameRules {
+	public static final GameRules.Key<GameRules.IntegerValue> PHASE_POINTS = GameRules.m_46189_("phasePoints", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(0));
 	/**
 	 * The keys are created when this class is first loaded. The string is the name used with
 	 * /gamerule and the name saved with the world, so renaming it loses stored values. The

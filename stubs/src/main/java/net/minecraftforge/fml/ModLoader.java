@@ -1,0 +1,147 @@
+// Stand-in for Forge's FML loader (not served by any reachable registry): finds the mod's classes, constructs its @Mod class, registers its
+// @Mod.EventBusSubscriber classes on the MOD or FORGE bus for the side, and posts the loading events, as FML does for a mod jar.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static ModLoader loaded;
+
+	private final List<Class<?>> classes;
+	private final IEventBus modEventBus = new EventBus();
+	private Object modInstance;
+	private boolean clientLoaded;
+
+	private ModLoader(List<Class<?>> classes) {
+		this.classes = classes;
+	}
+
+	/**
+	 * Loads the mod whose classes lie under this package, once per JVM, as the game does at start. Dist.CLIENT also runs the client side
+	 * (a game with an integrated server); a later call with CLIENT after DEDICATED_SERVER adds the client side.
+	 */
+	public static synchronized ModLoader load(String modPackage, Dist dist) {
+		if (loaded == null) {
+			loaded = new ModLoader(scan(modPackage));
+			loaded.loadCommon();
+		}
+		if (dist == Dist.CLIENT && !loaded.clientLoaded) {
+			loaded.clientLoaded = true;
+			loaded.loadClient();
+		}
+		return loaded;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public Object getModInstance() {
+		return modInstance;
+	}
+
+	public List<Class<?>> getModClasses() {
+		return classes;
+	}
+
+	/** Registers the subscribers of this side: those that name the server too on the first pass, client-only ones on the client pass. */
+	private void subscribe(boolean clientOnly) {
+		for (Class<?> clazz : classes) {
+			Mod.EventBusSubscriber subscriber = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER) == clientOnly)
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(clazz);
+		}
+	}
+
+	private void loadCommon() {
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
+		for (Class<?> clazz : classes) {
+			if (clazz.isAnnotationPresent(Mod.class)) {
+				try {
+					modInstance = clazz.getDeclaredConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Could not construct " + clazz.getName(), e);
+				}
+			}
+		}
+		subscribe(false);
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new FMLCommonSetupEvent());
+	}
+
+	private void loadClient() {
+		subscribe(true);
+		modEventBus.post(new FMLClientSetupEvent());
+	}
+
+	private static List<Class<?>> scan(String modPackage) {
+		List<String> names = new ArrayList<>();
+		String path = modPackage.replace('.', '/');
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			Enumeration<URL> roots = loader.getResources(path);
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (root.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+							String name = entries.nextElement().getName();
+							if (name.startsWith(path + "/") && name.endsWith(".class"))
+								names.add(name);
+						}
+					}
+				} else {
+					walk(new File(root.toURI()), path, names);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not scan " + modPackage, e);
+		}
+		names.sort(null);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Could not load " + name, e);
+			}
+		}
+		return classes;
+	}
+
+	private static void walk(File dir, String path, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File file : files) {
+			if (file.isDirectory())
+				walk(file, path + "/" + file.getName(), names);
+			else if (file.getName().endsWith(".class"))
+				names.add(path + "/" + file.getName());
+		}
+	}
+}
