@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +20,9 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final LevelData levelData = new LevelData();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> disk;
@@ -32,12 +37,24 @@ public class MinecraftServer {
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> disk) {
 		this.disk = disk;
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(dimension, new ServerLevel(this, dimension, levelData, new DimensionDataStorage(disk.computeIfAbsent(dimension, d -> new HashMap<>()))));
+			levels.put(dimension, new ServerLevel(this, dimension, levelData, registryAccess, new DimensionDataStorage(disk.computeIfAbsent(dimension, d -> new HashMap<>()))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public ServerLevel m_129783_() {

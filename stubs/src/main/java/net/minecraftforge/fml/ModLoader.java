@@ -11,10 +11,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -93,9 +105,22 @@ public class ModLoader {
 		modEventBus.post(new FMLCommonSetupEvent());
 	}
 
+	/**
+	 * The client side: layer definitions, renderer and particle providers, client setup; then, as the first resource reload does, the layers
+	 * are baked and every entity renderer is made. What was registered is read from Minecraft.getInstance() and MenuScreens.
+	 */
 	private void loadClient() {
 		subscribe(true);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modEventBus.post(layers);
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+		ParticleEngine particleEngine = new ParticleEngine();
+		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modEventBus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
+		layers.getLayerDefinitions().forEach((location, definition) -> roots.put(location, definition.get()));
+		EntityModelSet entityModels = new EntityModelSet(roots);
+		new Minecraft(entityModels, new EntityRenderDispatcher(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels))), particleEngine);
 	}
 
 	private static List<Class<?>> scan(String modPackage) {

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final Key<IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
 
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 

@@ -1,16 +1,31 @@
-// Stand-in for Minecraft (not served by any reachable registry): a player; it keeps every message it is shown so a run can read them.
+// Stand-in for Minecraft (not served by any reachable registry): a player: inventory, abilities, hunger, item use; it keeps every
+// message it is shown so a run can read them.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final List<Component> shownMessages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -34,5 +49,113 @@ public abstract class Player extends LivingEntity {
 	/** Every message this player was shown, oldest first. */
 	public List<Component> getShownMessages() {
 		return shownMessages;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_[0];
+			default -> inventory.f_35975_[slot.ordinal() - 2];
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_[inventory.f_35977_] = stack;
+			case OFFHAND -> inventory.f_35976_[0] = stack;
+			default -> inventory.f_35975_[slot.ordinal() - 2] = stack;
+		}
+	}
+
+	/** Eating fills hunger, then the food's effects apply and one item is used up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
+	@Override
+	protected boolean usesUpItems() {
+		return !abilities.f_35937_;
+	}
+
+	/** Drops the stack as an item entity at the player's feet. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+		entity.m_32010_(40);
+		m_9236_().m_7967_(entity);
+		return entity;
+	}
+
+	/** The player uses the item in the hand, as a right click does. */
+	public void useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		stack.m_41720_().m_7203_(m_9236_(), this, hand);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			useHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** The player lets go of the item being used before it finished. */
+	public void m_5810_() {
+		if (!useItem.m_41619_()) {
+			ItemStack stack = useItem;
+			useItem = ItemStack.f_41583_;
+			stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining);
+		}
+	}
+
+	/** Ticks the item in use (finishing it when its time is up), then the inventory's items and the worn armour. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack stack = useItem;
+			useItem = ItemStack.f_41583_;
+			ItemStack result = stack.m_41720_().m_5922_(stack, m_9236_(), this);
+			m_21008_(useHand, result);
+		}
+		for (int i = 0; i < inventory.f_35974_.length; i++)
+			if (!inventory.f_35974_[i].m_41619_())
+				inventory.f_35974_[i].m_41720_().m_6883_(inventory.f_35974_[i], m_9236_(), this, i, i == inventory.f_35977_);
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 	}
 }
