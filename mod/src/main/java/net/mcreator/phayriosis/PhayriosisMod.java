@@ -4,9 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.phayriosis.init.PhayriosisModAttributes;
+import net.mcreator.phayriosis.init.PhayriosisModBlocks;
+import net.mcreator.phayriosis.init.PhayriosisModEnchantments;
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.mcreator.phayriosis.init.PhayriosisModFluidTypes;
+import net.mcreator.phayriosis.init.PhayriosisModFluids;
+import net.mcreator.phayriosis.init.PhayriosisModItems;
+import net.mcreator.phayriosis.init.PhayriosisModMenus;
+import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.init.PhayriosisModPaintings;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.mcreator.phayriosis.init.PhayriosisModSounds;
+import net.mcreator.phayriosis.init.PhayriosisModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,8 +37,18 @@ public class PhayriosisMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PhayriosisModSounds.REGISTRY.register(bus);
-		PhayriosisModParticleTypes.REGISTRY.register(bus);
+		PhayriosisModBlocks.REGISTRY.register(bus);
+		PhayriosisModItems.REGISTRY.register(bus);
+		PhayriosisModEntities.REGISTRY.register(bus);
+		PhayriosisModTabs.REGISTRY.register(bus);
+		PhayriosisModEnchantments.REGISTRY.register(bus);
+		PhayriosisModMobEffects.REGISTRY.register(bus);
 		PhayriosisModPaintings.REGISTRY.register(bus);
+		PhayriosisModParticleTypes.REGISTRY.register(bus);
+		PhayriosisModMenus.REGISTRY.register(bus);
+		PhayriosisModFluids.REGISTRY.register(bus);
+		PhayriosisModFluidTypes.REGISTRY.register(bus);
+		PhayriosisModAttributes.REGISTRY.register(bus);
 	}
 
 	/**

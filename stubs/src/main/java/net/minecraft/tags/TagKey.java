@@ -26,6 +26,10 @@ public final class TagKey<T> {
 		return (TagKey<T>) TAGS.computeIfAbsent(registry.m_135782_() + "/" + location, k -> new TagKey<>(location));
 	}
 
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_203882_(registry, location);
+	}
+
 	public ResourceLocation f_203868_() {
 		return location;
 	}

@@ -8,6 +8,10 @@ public interface RandomSource {
 		return m_216335_(new Random().nextLong());
 	}
 
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

@@ -24,9 +24,19 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -90,6 +100,7 @@ public class ModLoader {
 
 	private void loadCommon() {
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
+		ForgeMod.ATTRIBUTES.register(modEventBus);
 		for (Class<?> clazz : classes) {
 			if (clazz.isAnnotationPresent(Mod.class)) {
 				try {
@@ -102,6 +113,12 @@ public class ModLoader {
 		subscribe(false);
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modEventBus.post(new RegisterEvent(registry));
+		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent();
+		creation.put(EntityType.f_20532_, Player.m_36340_().m_22266_(ForgeMod.ENTITY_REACH.get()).m_22265_());
+		modEventBus.post(creation);
+		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(creation.getMap());
+		modEventBus.post(modification);
+		modification.getBuilders().forEach((type, builder) -> DefaultAttributes.put(type, builder.m_22265_()));
 		modEventBus.post(new FMLCommonSetupEvent());
 	}
 
@@ -117,10 +134,21 @@ public class ModLoader {
 		ParticleEngine particleEngine = new ParticleEngine();
 		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modEventBus.post(new FMLClientSetupEvent());
+		buildCreativeTabs();
 		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
 		layers.getLayerDefinitions().forEach((location, definition) -> roots.put(location, definition.get()));
 		EntityModelSet entityModels = new EntityModelSet(roots);
 		new Minecraft(entityModels, new EntityRenderDispatcher(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels))), particleEngine);
+	}
+
+	/** Builds every creative tab's contents: its own items, then what BuildCreativeModeTabContentsEvent handlers add. */
+	public void buildCreativeTabs() {
+		java.util.Objects.requireNonNull(net.minecraft.world.item.CreativeModeTabs.f_256776_);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.forKey(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
+			tab.buildOwnContents(new CreativeModeTab.ItemDisplayParameters(true));
+			modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab))));
+		}
 	}
 
 	private static List<Class<?>> scan(String modPackage) {

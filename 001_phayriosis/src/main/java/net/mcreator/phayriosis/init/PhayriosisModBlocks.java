@@ -69,6 +69,7 @@ import net.mcreator.phayriosis.block.BloomstemButtonBlock;
 import net.mcreator.phayriosis.block.BloomstemDoorBlock;
 import net.mcreator.phayriosis.block.BloomstemFenceBlock;
 import net.mcreator.phayriosis.block.BloomstemFenceGateBlock;
+import net.mcreator.phayriosis.block.BloomstemLeavesBlock;
 import net.mcreator.phayriosis.block.BloomstemLogBlock;
 import net.mcreator.phayriosis.block.BloomstemPlanksBlock;
 import net.mcreator.phayriosis.block.BloomstemPressurePlateBlock;
@@ -93,7 +94,9 @@ import net.mcreator.phayriosis.block.ChargedSoulAlterrackBlock;
 import net.mcreator.phayriosis.block.CharredCorpseBlock;
 import net.mcreator.phayriosis.block.CharredRemainsBlock;
 import net.mcreator.phayriosis.block.CircuitryBlock;
+import net.mcreator.phayriosis.block.CoccoonBlock;
 import net.mcreator.phayriosis.block.ColonizedwoodBlock;
+import net.mcreator.phayriosis.block.CompleteRefinerBlock;
 import net.mcreator.phayriosis.block.ConsumerBlock;
 import net.mcreator.phayriosis.block.ContaminatedSoilBlock;
 import net.mcreator.phayriosis.block.ConvertedLeavesBlock;
@@ -132,6 +135,7 @@ import net.mcreator.phayriosis.block.DeadPhayrossenBlock;
 import net.mcreator.phayriosis.block.DeadReactorBlock;
 import net.mcreator.phayriosis.block.DeadShellBlock;
 import net.mcreator.phayriosis.block.DeadSproutsBlock;
+import net.mcreator.phayriosis.block.DebugFleshLogBlock;
 import net.mcreator.phayriosis.block.DeepSentryBlock;
 import net.mcreator.phayriosis.block.DentedPlatingBlock;
 import net.mcreator.phayriosis.block.DepletedDravariumBeaconBlock;
@@ -171,6 +175,8 @@ import net.mcreator.phayriosis.block.DormantcopperoreBlock;
 import net.mcreator.phayriosis.block.DormantdistortedcapBlock;
 import net.mcreator.phayriosis.block.DormantdistortedlogBlock;
 import net.mcreator.phayriosis.block.DormantdistortednyliumBlock;
+import net.mcreator.phayriosis.block.DormantentanglingflehBlock;
+import net.mcreator.phayriosis.block.DormantentanglingfleshBlock;
 import net.mcreator.phayriosis.block.DormantgloomiumBlock;
 import net.mcreator.phayriosis.block.DormantgoldoreBlock;
 import net.mcreator.phayriosis.block.DormantironoreBlock;
@@ -182,6 +188,7 @@ import net.mcreator.phayriosis.block.DormantsearedcapBlock;
 import net.mcreator.phayriosis.block.DormantsearedwitheringnyliumBlock;
 import net.mcreator.phayriosis.block.DormantsludgeBlock;
 import net.mcreator.phayriosis.block.DormantsoulaterrackBlock;
+import net.mcreator.phayriosis.block.DormanttallgrasBlock;
 import net.mcreator.phayriosis.block.DormantwitherackBlock;
 import net.mcreator.phayriosis.block.DravariumBeaconBlock;
 import net.mcreator.phayriosis.block.DravariumBombBlock;
@@ -200,6 +207,8 @@ import net.mcreator.phayriosis.block.DyingphayriumBlock;
 import net.mcreator.phayriosis.block.DyingphayrossenBlock;
 import net.mcreator.phayriosis.block.EggshellBlock;
 import net.mcreator.phayriosis.block.EmptyPrimitivePharileshColonyBlock;
+import net.mcreator.phayriosis.block.EntanglingFleshBlock;
+import net.mcreator.phayriosis.block.EntanglingFleshIsBackBlock;
 import net.mcreator.phayriosis.block.EyetissueBlock;
 import net.mcreator.phayriosis.block.FakeblockofteethBlock;
 import net.mcreator.phayriosis.block.FertilePrimitivePharileshBlock;
@@ -220,6 +229,7 @@ import net.mcreator.phayriosis.block.FleshTrapdoorBlock;
 import net.mcreator.phayriosis.block.FleshWoodBlock;
 import net.mcreator.phayriosis.block.FleshyNestBlock;
 import net.mcreator.phayriosis.block.FleshyShellBlock;
+import net.mcreator.phayriosis.block.FullRefinerBlock;
 import net.mcreator.phayriosis.block.GildedPitchiumBlock;
 import net.mcreator.phayriosis.block.GloomiumBlock;
 import net.mcreator.phayriosis.block.GlowingSearedCapBlock;
@@ -256,6 +266,7 @@ import net.mcreator.phayriosis.block.MagmaticCorpseBlock;
 import net.mcreator.phayriosis.block.MagmaticEggBlock;
 import net.mcreator.phayriosis.block.MagmaticEggshellBlock;
 import net.mcreator.phayriosis.block.MagmaticRemainsBlock;
+import net.mcreator.phayriosis.block.MediumGoreGrassBlock;
 import net.mcreator.phayriosis.block.MediumSearedWitheringSproutsBlock;
 import net.mcreator.phayriosis.block.MediumdistortedshootsBlock;
 import net.mcreator.phayriosis.block.MediumwitheringboneshootsBlock;
@@ -289,6 +300,10 @@ import net.mcreator.phayriosis.block.PhaycombShellBlock;
 import net.mcreator.phayriosis.block.PhaycombbrickslabBlock;
 import net.mcreator.phayriosis.block.PhaycombbrickstairsBlock;
 import net.mcreator.phayriosis.block.PhaycombbrickwallBlock;
+import net.mcreator.phayriosis.block.PhaymarineBlock;
+import net.mcreator.phayriosis.block.PhaymarineBricksBlock;
+import net.mcreator.phayriosis.block.PhaymarineTilesBlock;
+import net.mcreator.phayriosis.block.PhayrelishTumorBlock;
 import net.mcreator.phayriosis.block.PhayrileshFungusBlock;
 import net.mcreator.phayriosis.block.PhayrileshImpalerBlock;
 import net.mcreator.phayriosis.block.PhayrileshRootsBlock;
@@ -306,6 +321,7 @@ import net.mcreator.phayriosis.block.PitchiumBricksBlock;
 import net.mcreator.phayriosis.block.PitchiumslabBlock;
 import net.mcreator.phayriosis.block.PitchiumstairsBlock;
 import net.mcreator.phayriosis.block.PitchiumwallBlock;
+import net.mcreator.phayriosis.block.PitplantBlock;
 import net.mcreator.phayriosis.block.PlasmaDepositBlock;
 import net.mcreator.phayriosis.block.PlasmaEngineBlock;
 import net.mcreator.phayriosis.block.PlasmaOreBlock;
@@ -354,6 +370,7 @@ import net.mcreator.phayriosis.block.PrimitivePhayrileshBlock;
 import net.mcreator.phayriosis.block.PrimitivePhayrileshColonyBlock;
 import net.mcreator.phayriosis.block.PrimitivePhayriumWallBlock;
 import net.mcreator.phayriosis.block.PrimitivePhayrossenBlock;
+import net.mcreator.phayriosis.block.PrimitivePylonBlock;
 import net.mcreator.phayriosis.block.PrimitiveRemainsBlock;
 import net.mcreator.phayriosis.block.PrimordialPuddleBlock;
 import net.mcreator.phayriosis.block.PrimordialReacterBlock;
@@ -366,6 +383,26 @@ import net.mcreator.phayriosis.block.PsstBlock;
 import net.mcreator.phayriosis.block.PswBlock;
 import net.mcreator.phayriosis.block.PutridphayrileshBlock;
 import net.mcreator.phayriosis.block.PutridphayriumBlock;
+import net.mcreator.phayriosis.block.Refiner10Block;
+import net.mcreator.phayriosis.block.Refiner11Block;
+import net.mcreator.phayriosis.block.Refiner2Block;
+import net.mcreator.phayriosis.block.Refiner3Block;
+import net.mcreator.phayriosis.block.Refiner4Block;
+import net.mcreator.phayriosis.block.Refiner5Block;
+import net.mcreator.phayriosis.block.Refiner6Block;
+import net.mcreator.phayriosis.block.Refiner7Block;
+import net.mcreator.phayriosis.block.Refiner8Block;
+import net.mcreator.phayriosis.block.Refiner9Block;
+import net.mcreator.phayriosis.block.Refinerq10Block;
+import net.mcreator.phayriosis.block.Refinerq11Block;
+import net.mcreator.phayriosis.block.Refinerq2Block;
+import net.mcreator.phayriosis.block.Refinerq3Block;
+import net.mcreator.phayriosis.block.Refinerq4Block;
+import net.mcreator.phayriosis.block.Refinerq5Block;
+import net.mcreator.phayriosis.block.Refinerq6Block;
+import net.mcreator.phayriosis.block.Refinerq7Block;
+import net.mcreator.phayriosis.block.Refinerq8Block;
+import net.mcreator.phayriosis.block.Refinerq9Block;
 import net.mcreator.phayriosis.block.ReinbslabBlock;
 import net.mcreator.phayriosis.block.ReinbstairBlock;
 import net.mcreator.phayriosis.block.ReinbwallBlock;
@@ -373,7 +410,12 @@ import net.mcreator.phayriosis.block.ReinforcedBricksBlock;
 import net.mcreator.phayriosis.block.ReinforcedShellBlock;
 import net.mcreator.phayriosis.block.ReinforcedmorbishellBlock;
 import net.mcreator.phayriosis.block.ResinBlockBlock;
+import net.mcreator.phayriosis.block.RootBlockBlock;
+import net.mcreator.phayriosis.block.RootGrassBlock;
 import net.mcreator.phayriosis.block.RootedIronBlock;
+import net.mcreator.phayriosis.block.RootedSandBlock;
+import net.mcreator.phayriosis.block.RootedSoilBlock;
+import net.mcreator.phayriosis.block.RootedStoneBlock;
 import net.mcreator.phayriosis.block.RunicMeteorStoneBlock;
 import net.mcreator.phayriosis.block.RunicPhayriumBlock;
 import net.mcreator.phayriosis.block.SappyPhayrileshBlock;
@@ -412,6 +454,7 @@ import net.mcreator.phayriosis.block.StasisCellBlock;
 import net.mcreator.phayriosis.block.StomachAcidBlock;
 import net.mcreator.phayriosis.block.StomachTissueBlock;
 import net.mcreator.phayriosis.block.SunkenMoundBlock;
+import net.mcreator.phayriosis.block.TallgoregrassBlock;
 import net.mcreator.phayriosis.block.TeethBrickSlabBlock;
 import net.mcreator.phayriosis.block.TeethBrickStairsBlock;
 import net.mcreator.phayriosis.block.TeethBrickWallBlock;
@@ -439,15 +482,26 @@ import net.mcreator.phayriosis.block.ThornweedStairsBlock;
 import net.mcreator.phayriosis.block.ThornweedTopBlock;
 import net.mcreator.phayriosis.block.ThornweedTrapdoorBlock;
 import net.mcreator.phayriosis.block.ThornweedWoodBlock;
+import net.mcreator.phayriosis.block.ThornyRootBlock;
 import net.mcreator.phayriosis.block.Tier10catalystBlock;
+import net.mcreator.phayriosis.block.Tier10sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier1catalystBlock;
+import net.mcreator.phayriosis.block.Tier1sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier2catalystBlock;
+import net.mcreator.phayriosis.block.Tier2sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier3catalystBlock;
+import net.mcreator.phayriosis.block.Tier3sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier4catalystBlock;
+import net.mcreator.phayriosis.block.Tier4sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier5catalystBlock;
+import net.mcreator.phayriosis.block.Tier5sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier6catalystBlock;
+import net.mcreator.phayriosis.block.Tier6sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier7catalystBlock;
+import net.mcreator.phayriosis.block.Tier7sacrificeBlock;
 import net.mcreator.phayriosis.block.Tier8catalystBlock;
+import net.mcreator.phayriosis.block.Tier8sacrificeBlock;
+import net.mcreator.phayriosis.block.Tier9sacrificeBlock;
 import net.mcreator.phayriosis.block.TiercatalystBlock;
 import net.mcreator.phayriosis.block.ToughPhayrileshBlock;
 import net.mcreator.phayriosis.block.ToughWitherackBlock;
@@ -455,6 +509,7 @@ import net.mcreator.phayriosis.block.ToughphayrileshslabBlock;
 import net.mcreator.phayriosis.block.ToughphayrileshstairsBlock;
 import net.mcreator.phayriosis.block.ToughphayrileshwallBlock;
 import net.mcreator.phayriosis.block.ToweringFleshBlock;
+import net.mcreator.phayriosis.block.UnidentifiedBiomassBlock;
 import net.mcreator.phayriosis.block.WitherackBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -500,6 +555,7 @@ public class PhayriosisModBlocks {
 	 * form needs its own model, loot table and language entry.
 	 */
 	public static final RegistryObject<Block> DORMANT_PRIMITIVE_PHAYRILESH = REGISTRY.register("dormant_primitive_phayrilesh", () -> new DormantPrimitivePhayrileshBlock());
+	public static final RegistryObject<Block> PITPLANT = REGISTRY.register("pitplant", () -> new PitplantBlock());
 	public static final RegistryObject<Block> ASSIMILATED_LOG = REGISTRY.register("assimilated_log", () -> new AssimilatedLogBlock());
 	public static final RegistryObject<Block> DORMANT_ASSIMILATED_LOG = REGISTRY.register("dormant_assimilated_log", () -> new DormantAssimilatedLogBlock());
 	/**
@@ -516,6 +572,7 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> ASSIMLATEDWOOD_FENCE_GATE = REGISTRY.register("assimlatedwood_fence_gate", () -> new AssimlatedwoodFenceGateBlock());
 	public static final RegistryObject<Block> ASSIMLATEDWOOD_PRESSURE_PLATE = REGISTRY.register("assimlatedwood_pressure_plate", () -> new AssimlatedwoodPressurePlateBlock());
 	public static final RegistryObject<Block> ASSIMLATEDWOOD_BUTTON = REGISTRY.register("assimlatedwood_button", () -> new AssimlatedwoodButtonBlock());
+	public static final RegistryObject<Block> UNIDENTIFIED_BIOMASS = REGISTRY.register("unidentified_biomass", () -> new UnidentifiedBiomassBlock());
 	/**
 	 * Ore entries follow the pattern "primitive_infected_<ore>_ore", with underscores between
 	 * words. For example, iron gives "primitive_infected_iron_ore".
@@ -650,6 +707,7 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> FLESH_BUTTON = REGISTRY.register("flesh_button", () -> new FleshButtonBlock());
 	public static final RegistryObject<Block> FLESH_BRAMBLES = REGISTRY.register("flesh_brambles", () -> new FleshBramblesBlock());
 	public static final RegistryObject<Block> DORMANT_THORNWEED_TOP = REGISTRY.register("dormant_thornweed_top", () -> new DormantThornweedTopBlock());
+	public static final RegistryObject<Block> DEBUG_FLESH_LOG = REGISTRY.register("debug_flesh_log", () -> new DebugFleshLogBlock());
 	public static final RegistryObject<Block> PACKED_PHAYROSSEN_STAIRS = REGISTRY.register("packed_phayrossen_stairs", () -> new PackedPhayrossenStairsBlock());
 	public static final RegistryObject<Block> PACKED_PHAYROSSEN_SLAB = REGISTRY.register("packed_phayrossen_slab", () -> new PackedPhayrossenSlabBlock());
 	public static final RegistryObject<Block> PACKED_PHAYROSSEN_WALL = REGISTRY.register("packed_phayrossen_wall", () -> new PackedPhayrossenWallBlock());
@@ -669,6 +727,7 @@ public class PhayriosisModBlocks {
 	 * orphan placed blocks.
 	 */
 	public static final RegistryObject<Block> PRIMITIVE_HIVEMIND_STAGE_2 = REGISTRY.register("primitive_hivemind_stage_2", () -> new PrimitiveHivemindStage2Block());
+	public static final RegistryObject<Block> PRIMITIVE_PYLON = REGISTRY.register("primitive_pylon", () -> new PrimitivePylonBlock());
 	public static final RegistryObject<Block> ASSIMILATED_CORPSE = REGISTRY.register("assimilated_corpse", () -> new AssimilatedCorpseBlock());
 	public static final RegistryObject<Block> ASSIMILATED_REMAINS = REGISTRY.register("assimilated_remains", () -> new AssimilatedRemainsBlock());
 	public static final RegistryObject<Block> CORPSEBLOOM_STEM = REGISTRY.register("corpsebloom_stem", () -> new CorpsebloomStemBlock());
@@ -794,6 +853,10 @@ public class PhayriosisModBlocks {
 	 */
 	public static final RegistryObject<Block> DRAVARIUM_BOMB = REGISTRY.register("dravarium_bomb", () -> new DravariumBombBlock());
 	public static final RegistryObject<Block> BLOCK_OF_DRAVARIUM = REGISTRY.register("block_of_dravarium", () -> new BlockOfDravariumBlock());
+	public static final RegistryObject<Block> ENTANGLING_FLESH = REGISTRY.register("entangling_flesh", () -> new EntanglingFleshBlock());
+	public static final RegistryObject<Block> DORMANTENTANGLINGFLESH = REGISTRY.register("dormantentanglingflesh", () -> new DormantentanglingfleshBlock());
+	public static final RegistryObject<Block> ENTANGLING_FLESH_IS_BACK = REGISTRY.register("entangling_flesh_is_back", () -> new EntanglingFleshIsBackBlock());
+	public static final RegistryObject<Block> DORMANTENTANGLINGFLEH = REGISTRY.register("dormantentanglingfleh", () -> new DormantentanglingflehBlock());
 	public static final RegistryObject<Block> BIOMETAL_BRICKS = REGISTRY.register("biometal_bricks", () -> new BiometalBricksBlock());
 	public static final RegistryObject<Block> BIOMETAL_BRICK_STAIRS = REGISTRY.register("biometal_brick_stairs", () -> new BiometalBrickStairsBlock());
 	public static final RegistryObject<Block> BIOMETAL_BRICK_SLAB = REGISTRY.register("biometal_brick_slab", () -> new BiometalBrickSlabBlock());
@@ -890,6 +953,7 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> DEAD_PARASITIC_FLESH = REGISTRY.register("dead_parasitic_flesh", () -> new DeadParasiticFleshBlock());
 	public static final RegistryObject<Block> DYING_SHELL = REGISTRY.register("dying_shell", () -> new DyingShellBlock());
 	public static final RegistryObject<Block> DEAD_SHELL = REGISTRY.register("dead_shell", () -> new DeadShellBlock());
+	public static final RegistryObject<Block> COCCOON = REGISTRY.register("coccoon", () -> new CoccoonBlock());
 	public static final RegistryObject<Block> DRAVARIUM_BEACON = REGISTRY.register("dravarium_beacon", () -> new DravariumBeaconBlock());
 	public static final RegistryObject<Block> DEPLETED_DRAVARIUM_BEACON = REGISTRY.register("depleted_dravarium_beacon", () -> new DepletedDravariumBeaconBlock());
 	public static final RegistryObject<Block> PLASMASLATEBRICKS = REGISTRY.register("plasmaslatebricks", () -> new PlasmaslatebricksBlock());
@@ -1001,6 +1065,7 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> BULBUSNIDUS = REGISTRY.register("bulbusnidus", () -> new BulbusnidusBlock());
 	public static final RegistryObject<Block> CHARGED_SOUL_ALTERRACK = REGISTRY.register("charged_soul_alterrack", () -> new ChargedSoulAlterrackBlock());
 	public static final RegistryObject<Block> PHAYRILESH_TUMOR = REGISTRY.register("phayrilesh_tumor", () -> new PhayrileshTumorBlock());
+	public static final RegistryObject<Block> PHAYRELISH_TUMOR = REGISTRY.register("phayrelish_tumor", () -> new PhayrelishTumorBlock());
 	/**
 	 * Catalyst ids put the tier number straight before "catalyst", with no separator. For example,
 	 * tier 3 is "tier_3catalyst" and tier 10 is "tier_10catalyst". "tiercatalyst" further down is
@@ -1025,6 +1090,7 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> BLOOMSTEM_DOOR = REGISTRY.register("bloomstem_door", () -> new BloomstemDoorBlock());
 	public static final RegistryObject<Block> BLOOMSTEMTRAPDOOR = REGISTRY.register("bloomstemtrapdoor", () -> new BloomstemtrapdoorBlock());
 	public static final RegistryObject<Block> BLOOMSTEMBLOSSOM = REGISTRY.register("bloomstemblossom", () -> new BloomstemblossomBlock());
+	public static final RegistryObject<Block> BLOOMSTEM_LEAVES = REGISTRY.register("bloomstem_leaves", () -> new BloomstemLeavesBlock());
 	public static final RegistryObject<Block> PARASITICBONEBLOCK = REGISTRY.register("parasiticboneblock", () -> new ParasiticboneblockBlock());
 	/**
 	 * These tiers are registered later in the file than tiers 1 to 5. Registration order only
@@ -1060,6 +1126,12 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> HIVEPHAYCOMBSHELL = REGISTRY.register("hivephaycombshell", () -> new HivephaycombshellBlock());
 	public static final RegistryObject<Block> PHAYCOMB = REGISTRY.register("phaycomb", () -> new PhaycombBlock());
 	public static final RegistryObject<Block> ROOTED_IRON = REGISTRY.register("rooted_iron", () -> new RootedIronBlock());
+	public static final RegistryObject<Block> ROOTED_STONE = REGISTRY.register("rooted_stone", () -> new RootedStoneBlock());
+	public static final RegistryObject<Block> ROOTED_SAND = REGISTRY.register("rooted_sand", () -> new RootedSandBlock());
+	public static final RegistryObject<Block> ROOTED_SOIL = REGISTRY.register("rooted_soil", () -> new RootedSoilBlock());
+	public static final RegistryObject<Block> ROOT_BLOCK = REGISTRY.register("root_block", () -> new RootBlockBlock());
+	public static final RegistryObject<Block> ROOT_GRASS = REGISTRY.register("root_grass", () -> new RootGrassBlock());
+	public static final RegistryObject<Block> THORNY_ROOT = REGISTRY.register("thorny_root", () -> new ThornyRootBlock());
 	public static final RegistryObject<Block> BURNING_MOUND = REGISTRY.register("burning_mound", () -> new BurningMoundBlock());
 	public static final RegistryObject<Block> EYETISSUE = REGISTRY.register("eyetissue", () -> new EyetissueBlock());
 	public static final RegistryObject<Block> DESTROYEDPLASMASHIELD = REGISTRY.register("destroyedplasmashield", () -> new DestroyedplasmashieldBlock());
@@ -1071,6 +1143,16 @@ public class PhayriosisModBlocks {
 	 * "tier_<n>catalyst" pattern.
 	 */
 	public static final RegistryObject<Block> TIER_10CATALYST = REGISTRY.register("tier_10catalyst", () -> new Tier10catalystBlock());
+	public static final RegistryObject<Block> TIER_1SACRIFICE = REGISTRY.register("tier_1sacrifice", () -> new Tier1sacrificeBlock());
+	public static final RegistryObject<Block> TIER_2SACRIFICE = REGISTRY.register("tier_2sacrifice", () -> new Tier2sacrificeBlock());
+	public static final RegistryObject<Block> TIER_3SACRIFICE = REGISTRY.register("tier_3sacrifice", () -> new Tier3sacrificeBlock());
+	public static final RegistryObject<Block> TIER_4SACRIFICE = REGISTRY.register("tier_4sacrifice", () -> new Tier4sacrificeBlock());
+	public static final RegistryObject<Block> TIER_5SACRIFICE = REGISTRY.register("tier_5sacrifice", () -> new Tier5sacrificeBlock());
+	public static final RegistryObject<Block> TIER_6SACRIFICE = REGISTRY.register("tier_6sacrifice", () -> new Tier6sacrificeBlock());
+	public static final RegistryObject<Block> TIER_7SACRIFICE = REGISTRY.register("tier_7sacrifice", () -> new Tier7sacrificeBlock());
+	public static final RegistryObject<Block> TIER_8SACRIFICE = REGISTRY.register("tier_8sacrifice", () -> new Tier8sacrificeBlock());
+	public static final RegistryObject<Block> TIER_9SACRIFICE = REGISTRY.register("tier_9sacrifice", () -> new Tier9sacrificeBlock());
+	public static final RegistryObject<Block> TIER_10SACRIFICE = REGISTRY.register("tier_10sacrifice", () -> new Tier10sacrificeBlock());
 	public static final RegistryObject<Block> PHAYCOMB_BRICKS = REGISTRY.register("phaycomb_bricks", () -> new PhaycombBricksBlock());
 	/**
 	 * The phaycomb brick shapes run their words together, while the base block is
@@ -1081,6 +1163,9 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> PHAYCOMBBRICKWALL = REGISTRY.register("phaycombbrickwall", () -> new PhaycombbrickwallBlock());
 	public static final RegistryObject<Block> PRIMORDIAL_PUDDLE = REGISTRY.register("primordial_puddle", () -> new PrimordialPuddleBlock());
 	public static final RegistryObject<Block> GOREGRASS = REGISTRY.register("goregrass", () -> new GoregrassBlock());
+	public static final RegistryObject<Block> MEDIUM_GORE_GRASS = REGISTRY.register("medium_gore_grass", () -> new MediumGoreGrassBlock());
+	public static final RegistryObject<Block> TALLGOREGRASS = REGISTRY.register("tallgoregrass", () -> new TallgoregrassBlock());
+	public static final RegistryObject<Block> DORMANTTALLGRAS = REGISTRY.register("dormanttallgras", () -> new DormanttallgrasBlock());
 	public static final RegistryObject<Block> GOREPLANT = REGISTRY.register("goreplant", () -> new GoreplantBlock());
 	public static final RegistryObject<Block> CONVERTED_LEAVES = REGISTRY.register("converted_leaves", () -> new ConvertedLeavesBlock());
 	public static final RegistryObject<Block> DRAVARIUM_WASTE = REGISTRY.register("dravarium_waste", () -> new DravariumWasteBlock());
@@ -1121,4 +1206,29 @@ public class PhayriosisModBlocks {
 	public static final RegistryObject<Block> CRACKEDMORBISHELL = REGISTRY.register("crackedmorbishell", () -> new CrackedmorbishellBlock());
 	public static final RegistryObject<Block> TEETHINGMORBISHELL = REGISTRY.register("teethingmorbishell", () -> new TeethingmorbishellBlock());
 	public static final RegistryObject<Block> MORBIDNESTMIND = REGISTRY.register("morbidnestmind", () -> new MorbidnestmindBlock());
+	public static final RegistryObject<Block> PHAYMARINE = REGISTRY.register("phaymarine", () -> new PhaymarineBlock());
+	public static final RegistryObject<Block> PHAYMARINE_BRICKS = REGISTRY.register("phaymarine_bricks", () -> new PhaymarineBricksBlock());
+	public static final RegistryObject<Block> PHAYMARINE_TILES = REGISTRY.register("phaymarine_tiles", () -> new PhaymarineTilesBlock());
+	public static final RegistryObject<Block> FULL_REFINER = REGISTRY.register("full_refiner", () -> new FullRefinerBlock());
+	public static final RegistryObject<Block> COMPLETE_REFINER = REGISTRY.register("complete_refiner", () -> new CompleteRefinerBlock());
+	public static final RegistryObject<Block> REFINER_2 = REGISTRY.register("refiner_2", () -> new Refiner2Block());
+	public static final RegistryObject<Block> REFINERQ_2 = REGISTRY.register("refinerq_2", () -> new Refinerq2Block());
+	public static final RegistryObject<Block> REFINER_3 = REGISTRY.register("refiner_3", () -> new Refiner3Block());
+	public static final RegistryObject<Block> REFINERQ_3 = REGISTRY.register("refinerq_3", () -> new Refinerq3Block());
+	public static final RegistryObject<Block> REFINER_4 = REGISTRY.register("refiner_4", () -> new Refiner4Block());
+	public static final RegistryObject<Block> REFINERQ_4 = REGISTRY.register("refinerq_4", () -> new Refinerq4Block());
+	public static final RegistryObject<Block> REFINER_5 = REGISTRY.register("refiner_5", () -> new Refiner5Block());
+	public static final RegistryObject<Block> REFINERQ_5 = REGISTRY.register("refinerq_5", () -> new Refinerq5Block());
+	public static final RegistryObject<Block> REFINER_6 = REGISTRY.register("refiner_6", () -> new Refiner6Block());
+	public static final RegistryObject<Block> REFINERQ_6 = REGISTRY.register("refinerq_6", () -> new Refinerq6Block());
+	public static final RegistryObject<Block> REFINER_7 = REGISTRY.register("refiner_7", () -> new Refiner7Block());
+	public static final RegistryObject<Block> REFINERQ_7 = REGISTRY.register("refinerq_7", () -> new Refinerq7Block());
+	public static final RegistryObject<Block> REFINER_8 = REGISTRY.register("refiner_8", () -> new Refiner8Block());
+	public static final RegistryObject<Block> REFINERQ_8 = REGISTRY.register("refinerq_8", () -> new Refinerq8Block());
+	public static final RegistryObject<Block> REFINER_9 = REGISTRY.register("refiner_9", () -> new Refiner9Block());
+	public static final RegistryObject<Block> REFINERQ_9 = REGISTRY.register("refinerq_9", () -> new Refinerq9Block());
+	public static final RegistryObject<Block> REFINER_10 = REGISTRY.register("refiner_10", () -> new Refiner10Block());
+	public static final RegistryObject<Block> REFINERQ_10 = REGISTRY.register("refinerq_10", () -> new Refinerq10Block());
+	public static final RegistryObject<Block> REFINER_11 = REGISTRY.register("refiner_11", () -> new Refiner11Block());
+	public static final RegistryObject<Block> REFINERQ_11 = REGISTRY.register("refinerq_11", () -> new Refinerq11Block());
 }

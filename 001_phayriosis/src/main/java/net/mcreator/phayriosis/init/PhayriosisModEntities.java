@@ -61,6 +61,7 @@ import net.mcreator.phayriosis.entity.ExecutionerEntity;
 import net.mcreator.phayriosis.entity.ExplosiveWormEntity;
 import net.mcreator.phayriosis.entity.ExplosivereinforcementEntity;
 import net.mcreator.phayriosis.entity.FleshAmalgamationEntity;
+import net.mcreator.phayriosis.entity.FleshMiteEntity;
 import net.mcreator.phayriosis.entity.GhastboomEntity;
 import net.mcreator.phayriosis.entity.HereticEntity;
 import net.mcreator.phayriosis.entity.HereticreinforcementEntity;
@@ -126,6 +127,7 @@ import net.mcreator.phayriosis.entity.PrimitivePredatorEntity;
 import net.mcreator.phayriosis.entity.PrimitiveResistorEntity;
 import net.mcreator.phayriosis.entity.PrimitiveSpitterEntity;
 import net.mcreator.phayriosis.entity.PrimitiveStalkerEntity;
+import net.mcreator.phayriosis.entity.PrimitiveTumorStage1Entity;
 import net.mcreator.phayriosis.entity.PrimitveAssimilatedHumanEntity;
 import net.mcreator.phayriosis.entity.PrimordialAmbassadorEntity;
 import net.mcreator.phayriosis.entity.PrimordialDigestorEntity;
@@ -148,6 +150,7 @@ import net.mcreator.phayriosis.entity.SentinelEntity;
 import net.mcreator.phayriosis.entity.SiegeEaterEntity;
 import net.mcreator.phayriosis.entity.SiegeMiteEntity;
 import net.mcreator.phayriosis.entity.SiegeliskEntity;
+import net.mcreator.phayriosis.entity.SlugEntity;
 import net.mcreator.phayriosis.entity.SluggleBombEntity;
 import net.mcreator.phayriosis.entity.SpawnglobEntity;
 import net.mcreator.phayriosis.entity.Spawnv2Entity;
@@ -799,6 +802,15 @@ public class PhayriosisModEntities {
 	public static final RegistryObject<EntityType<SpawnwaterEntity>> SPAWNWATER = register("spawnwater",
 			EntityType.Builder.<SpawnwaterEntity>m_20704_(SpawnwaterEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SpawnwaterEntity::new).m_20699_(0.5f, 0.3f));
+	public static final RegistryObject<EntityType<SlugEntity>> SLUG = register("slug",
+			EntityType.Builder.<SlugEntity>m_20704_(SlugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlugEntity::new).m_20699_(0.5f, 0.3f));
+	public static final RegistryObject<EntityType<PrimitiveTumorStage1Entity>> PRIMITIVE_TUMOR_STAGE_1 = register("primitive_tumor_stage_1",
+			EntityType.Builder.<PrimitiveTumorStage1Entity>m_20704_(PrimitiveTumorStage1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrimitiveTumorStage1Entity::new).m_20699_(0.8f, 0.6f));
+	public static final RegistryObject<EntityType<FleshMiteEntity>> FLESH_MITE = register("flesh_mite",
+			EntityType.Builder.<FleshMiteEntity>m_20704_(FleshMiteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FleshMiteEntity::new).m_20699_(0.1f, 0.1f));
 
 	/**
 	 * This adds a deferred entry under registryname and returns its handle. The builder passed in
@@ -974,6 +986,9 @@ public class PhayriosisModEntities {
 			KrakenEntity.init();
 			SentinelEntity.init();
 			SpawnwaterEntity.init();
+			SlugEntity.init();
+			PrimitiveTumorStage1Entity.init();
+			FleshMiteEntity.init();
 		});
 	}
 
@@ -1142,5 +1157,8 @@ public class PhayriosisModEntities {
 		// This is the last put and matches the last init() call and the last field above. A type
 		// added after SPAWNWATER needs its own line after this one.
 		event.put(SPAWNWATER.get(), SpawnwaterEntity.createAttributes().m_22265_());
+		event.put(SLUG.get(), SlugEntity.createAttributes().m_22265_());
+		event.put(PRIMITIVE_TUMOR_STAGE_1.get(), PrimitiveTumorStage1Entity.createAttributes().m_22265_());
+		event.put(FLESH_MITE.get(), FleshMiteEntity.createAttributes().m_22265_());
 	}
 }

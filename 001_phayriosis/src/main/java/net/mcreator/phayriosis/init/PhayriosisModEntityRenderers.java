@@ -55,6 +55,7 @@ import net.mcreator.phayriosis.client.renderer.ExecutionerRenderer;
 import net.mcreator.phayriosis.client.renderer.ExplosiveWormRenderer;
 import net.mcreator.phayriosis.client.renderer.ExplosivereinforcementRenderer;
 import net.mcreator.phayriosis.client.renderer.FleshAmalgamationRenderer;
+import net.mcreator.phayriosis.client.renderer.FleshMiteRenderer;
 import net.mcreator.phayriosis.client.renderer.HereticRenderer;
 import net.mcreator.phayriosis.client.renderer.HereticreinforcementRenderer;
 import net.mcreator.phayriosis.client.renderer.HivewardenRenderer;
@@ -118,6 +119,7 @@ import net.mcreator.phayriosis.client.renderer.PrimitivePredatorRenderer;
 import net.mcreator.phayriosis.client.renderer.PrimitiveResistorRenderer;
 import net.mcreator.phayriosis.client.renderer.PrimitiveSpitterRenderer;
 import net.mcreator.phayriosis.client.renderer.PrimitiveStalkerRenderer;
+import net.mcreator.phayriosis.client.renderer.PrimitiveTumorStage1Renderer;
 import net.mcreator.phayriosis.client.renderer.PrimitveAssimilatedHumanRenderer;
 import net.mcreator.phayriosis.client.renderer.PrimordialAmbassadorRenderer;
 import net.mcreator.phayriosis.client.renderer.PrimordialDigestorRenderer;
@@ -139,6 +141,7 @@ import net.mcreator.phayriosis.client.renderer.SentinelRenderer;
 import net.mcreator.phayriosis.client.renderer.SiegeEaterRenderer;
 import net.mcreator.phayriosis.client.renderer.SiegeMiteRenderer;
 import net.mcreator.phayriosis.client.renderer.SiegeliskRenderer;
+import net.mcreator.phayriosis.client.renderer.SlugRenderer;
 import net.mcreator.phayriosis.client.renderer.SluggleBombRenderer;
 import net.mcreator.phayriosis.client.renderer.SpawnglobRenderer;
 import net.mcreator.phayriosis.client.renderer.Spawnv2Renderer;
@@ -403,5 +406,8 @@ public class PhayriosisModEntityRenderers {
 		// This is the last registration. Any entity type added to PhayriosisModEntities needs a
 		// matching line somewhere in this method, or it has no renderer on the client.
 		event.registerEntityRenderer(PhayriosisModEntities.SPAWNWATER.get(), SpawnwaterRenderer::new);
+		event.registerEntityRenderer(PhayriosisModEntities.SLUG.get(), SlugRenderer::new);
+		event.registerEntityRenderer(PhayriosisModEntities.PRIMITIVE_TUMOR_STAGE_1.get(), PrimitiveTumorStage1Renderer::new);
+		event.registerEntityRenderer(PhayriosisModEntities.FLESH_MITE.get(), FleshMiteRenderer::new);
 	}
 }

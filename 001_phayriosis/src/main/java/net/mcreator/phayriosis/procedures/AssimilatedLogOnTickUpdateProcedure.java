@@ -45,7 +45,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					// not accept throws, and the empty catch keeps the default value for that
 					// property instead of aborting the swap.
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -61,7 +61,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -77,7 +77,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -96,7 +96,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -110,7 +110,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -124,7 +124,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -143,7 +143,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -157,7 +157,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -171,7 +171,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -189,7 +189,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -203,7 +203,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -217,7 +217,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.CONVERTED_LEAVES.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -257,7 +257,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 							BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -277,7 +277,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 							BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -297,7 +297,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 							BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -316,7 +316,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 							BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -335,7 +335,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 							BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -354,7 +354,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 							BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -372,7 +372,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_LOG.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -388,7 +388,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_PLANKS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -405,7 +405,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_STAIRS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -421,7 +421,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_SLAB.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -437,7 +437,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_FENCE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -453,7 +453,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_PRESSURE_PLATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -467,7 +467,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_BUTTON.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -482,7 +482,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_TRAPDOOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -496,7 +496,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_FENCE_GATE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -512,7 +512,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_GLASS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -526,7 +526,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.ASSIMILATED_GLASS_PANE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -543,7 +543,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -557,7 +557,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHARIUM.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -571,7 +571,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYROSSEN.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -587,7 +587,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.DORMANT_ASSIMILATED_GLASS_PANE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -601,7 +601,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.DORMANT_ASSIMILATED_GLASS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -617,7 +617,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_PLANKS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -634,7 +634,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.DORMANT_ASSIMILATED_LOG.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -650,7 +650,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_STAIRS.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -666,7 +666,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_SLAB.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -682,7 +682,7 @@ public class AssimilatedLogOnTickUpdateProcedure {
 			BlockState _bs = PhayriosisModBlocks.ASSIMLATEDWOOD_FENCE.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

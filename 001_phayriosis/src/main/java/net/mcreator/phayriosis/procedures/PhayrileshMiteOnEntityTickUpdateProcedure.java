@@ -47,7 +47,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						// m_61708_. A value the new block rejects throws and is swallowed, leaving
 						// that property at its default.
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -71,7 +71,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -90,7 +90,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHARIUM.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -109,7 +109,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -133,7 +133,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -147,7 +147,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PHAYRILESH_TUMOR.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -162,7 +162,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -184,7 +184,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.INFECTED_SHRIEKER.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -199,7 +199,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 						BlockState _bs = PhayriosisModBlocks.PHAYSHROOM_TENDRILS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -217,7 +217,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PHAYSHROOM_TENDRILS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -235,7 +235,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -251,7 +251,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHARIUM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -270,7 +270,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PACKED_PRIMITIVE_PHAYROSSEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -287,7 +287,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYROSSEN.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -304,7 +304,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -324,7 +324,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHARIUM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -341,7 +341,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
@@ -360,7 +360,7 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());

@@ -70,6 +70,11 @@ public class MobEffectInstance {
 
 	/** One tick: applies the effect when its rule says so, then counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration == -1) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			return true;
+		}
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

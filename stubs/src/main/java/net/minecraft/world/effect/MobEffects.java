@@ -20,6 +20,7 @@ public class MobEffects {
 	};
 	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 	};
+	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
 	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 	};
 	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {

@@ -273,6 +273,60 @@ public class Entity implements CommandSource {
 	public void m_213846_(Component message) {
 	}
 
+	// Mojang names that some procedures call; each delegates to the SRG member.
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return m_20238_(pos);
+	}
+
+	public Vec3 getLookAngle() {
+		return m_20154_();
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		m_7618_(anchor, target);
+	}
+
+	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
+		m_7601_(state, motionMultiplier);
+	}
+
+	public void push(double x, double y, double z) {
+		m_5997_(x, y, z);
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
+	}
+
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]";

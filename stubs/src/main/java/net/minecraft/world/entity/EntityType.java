@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder.<net.minecraft.world.entity.player.Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<LightningBolt> f_20465_ = Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0F, 0.0F).m_20712_("lightning_bolt");
 
 	private final EntityFactory<T> factory;
@@ -63,8 +64,16 @@ public class EntityType<T extends Entity> {
 		return level.m_7967_(entity) ? entity : null;
 	}
 
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return m_262496_(level, pos, reason);
+	}
+
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return m_204039_(tag);
 	}
 
 	@Override

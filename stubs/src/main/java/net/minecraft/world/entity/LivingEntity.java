@@ -220,6 +220,22 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public AttributeMap getAttributes() {
+		return m_21204_();
+	}
+
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return m_21051_(attribute);
+	}
+
 	/** Posts LivingTickEvent (a canceled one skips the tick), then the base tick. */
 	@Override
 	public void m_8119_() {

@@ -40,6 +40,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	public LivingEntity getTarget() {
+		return m_5448_();
+	}
+
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}

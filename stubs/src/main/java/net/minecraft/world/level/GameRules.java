@@ -43,6 +43,10 @@ public class GameRules {
 		return m_46170_(key).value;
 	}
 
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return m_46207_(key);
+	}
+
 	public int m_46215_(Key<IntegerValue> key) {
 		return m_46170_(key).value;
 	}

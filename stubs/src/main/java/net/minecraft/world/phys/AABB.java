@@ -18,6 +18,14 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 start, Vec3 end) {
+		this(start.f_82479_, start.f_82480_, start.f_82481_, end.f_82479_, end.f_82480_, end.f_82481_);
+	}
+
+	public AABB inflate(double value) {
+		return m_82400_(value);
+	}
+
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
 		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2,
 				center.f_82481_ + zSize / 2);

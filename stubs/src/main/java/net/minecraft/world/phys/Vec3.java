@@ -7,11 +7,17 @@ public class Vec3 implements Position {
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
+	public final double x;
+	public final double y;
+	public final double z;
 
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static Vec3 m_82539_(net.minecraft.core.Vec3i pos) {

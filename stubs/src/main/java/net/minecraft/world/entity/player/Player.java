@@ -28,8 +28,14 @@ public abstract class Player extends LivingEntity {
 	private int useItemRemaining;
 
 	protected Player(Level level, String name) {
-		super(null, level);
+		super(net.minecraft.world.entity.EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, 1.0)
+				.m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, 0.1F).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22283_)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22286_);
 	}
 
 	public String getScoreboardName() {
@@ -39,6 +45,10 @@ public abstract class Player extends LivingEntity {
 	/** Shown above the hotbar when overlay is true, in chat otherwise; both are kept here. */
 	public void m_5661_(Component message, boolean overlay) {
 		shownMessages.add(message);
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		m_5661_(message, overlay);
 	}
 
 	@Override

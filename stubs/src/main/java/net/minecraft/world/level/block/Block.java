@@ -41,6 +41,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}

@@ -12,6 +12,10 @@ public class LevelData {
 		return gameRules;
 	}
 
+	public GameRules getGameRules() {
+		return m_5470_();
+	}
+
 	public Difficulty getDifficulty() {
 		return difficulty;
 	}

@@ -22,6 +22,10 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void setBaseValue(double baseValue) {
+		m_22100_(baseValue);
+	}
+
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
 	}

@@ -15,6 +15,10 @@ public class AttributeMap {
 		return instances.containsKey(attribute);
 	}
 
+	public boolean hasAttribute(Attribute attribute) {
+		return m_22171_(attribute);
+	}
+
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
 	}

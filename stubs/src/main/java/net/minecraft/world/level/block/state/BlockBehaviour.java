@@ -186,6 +186,14 @@ public abstract class BlockBehaviour {
 			return owner;
 		}
 
+		public Block getBlock() {
+			return m_60734_();
+		}
+
+		public boolean canOcclude() {
+			return m_60815_();
+		}
+
 		public boolean m_60713_(Block block) {
 			return owner == block;
 		}

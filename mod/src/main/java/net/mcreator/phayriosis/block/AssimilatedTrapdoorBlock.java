@@ -1,0 +1,13 @@
+package net.mcreator.phayriosis.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AssimilatedTrapdoorBlock extends TrapDoorBlock {
+	public AssimilatedTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 22f), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.phayriosis.client.renderer;
+
+import net.mcreator.phayriosis.entity.PrimitiveAssimilatedChickenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PrimitiveAssimilatedChickenRenderer extends MobRenderer<PrimitiveAssimilatedChickenEntity, HumanoidModel<PrimitiveAssimilatedChickenEntity>> {
+	public PrimitiveAssimilatedChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PrimitiveAssimilatedChickenEntity entity) {
+		return new ResourceLocation("phayriosis:textures/entities/primitive_assimilated_chicken.png");
+	}
+}

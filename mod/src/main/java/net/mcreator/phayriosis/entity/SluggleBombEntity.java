@@ -1,0 +1,24 @@
+package net.mcreator.phayriosis.entity;
+
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.mcreator.phayriosis.init.PhayriosisModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SluggleBombEntity extends AbstractArrow {
+	public SluggleBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhayriosisModEntities.SLUGGLE_BOMB.get(), world);
+	}
+
+	public SluggleBombEntity(EntityType<SluggleBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PhayriosisModItems.SLUGGLEBOMBB.get());
+	}
+}

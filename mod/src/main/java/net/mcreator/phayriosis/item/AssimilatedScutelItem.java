@@ -1,0 +1,73 @@
+package net.mcreator.phayriosis.item;
+
+import net.mcreator.phayriosis.init.PhayriosisModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AssimilatedScutelItem extends ArmorItem {
+	public AssimilatedScutelItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 275;
+					case CHESTPLATE -> 400;
+					case LEGGINGS -> 375;
+					case BOOTS -> 325;
+				};
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 2;
+					case CHESTPLATE -> 6;
+					case LEGGINGS -> 5;
+					case BOOTS -> 2;
+				};
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PhayriosisModItems.ASSIMILATED_SCUTE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "assimilated_scutel";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Boots extends AssimilatedScutelItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.phayriosis.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenSluggleItem extends Item {
+	public GoldenSluggleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.phayriosis.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlasmaKeyItem extends Item {
+	public PlasmaKeyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

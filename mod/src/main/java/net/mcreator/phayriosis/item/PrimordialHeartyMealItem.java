@@ -1,0 +1,11 @@
+package net.mcreator.phayriosis.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrimordialHeartyMealItem extends Item {
+	public PrimordialHeartyMealItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(1f).m_38767_()));
+	}
+}

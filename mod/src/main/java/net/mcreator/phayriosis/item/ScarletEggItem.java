@@ -1,0 +1,10 @@
+package net.mcreator.phayriosis.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScarletEggItem extends Item {
+	public ScarletEggItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

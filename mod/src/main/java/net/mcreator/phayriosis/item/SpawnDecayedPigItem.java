@@ -1,0 +1,11 @@
+package net.mcreator.phayriosis.item;
+
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class SpawnDecayedPigItem extends ForgeSpawnEggItem {
+	public SpawnDecayedPigItem() {
+		super(PhayriosisModEntities.DECAYED_PIG, -10066330, -13421773, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.phayriosis.item;
+
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class SpawnHereticItem extends ForgeSpawnEggItem {
+	public SpawnHereticItem() {
+		super(PhayriosisModEntities.HERETIC, -13421773, -65536, new Item.Properties());
+	}
+}

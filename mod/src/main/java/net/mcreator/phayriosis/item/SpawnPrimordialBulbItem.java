@@ -1,0 +1,11 @@
+package net.mcreator.phayriosis.item;
+
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class SpawnPrimordialBulbItem extends ForgeSpawnEggItem {
+	public SpawnPrimordialBulbItem() {
+		super(PhayriosisModEntities.BULB, -13434880, -6750208, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.phayriosis.item;
+
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class SpawnabominablefishItem extends ForgeSpawnEggItem {
+	public SpawnabominablefishItem() {
+		super(PhayriosisModEntities.ABOMINABLEFISH, -6710887, -10092544, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not served by any reachable registry): the vanilla MushroomCow, for type checks and spawning.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MushroomCow extends Animal {
+	public MushroomCow(EntityType<? extends MushroomCow> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (not served by any reachable registry): the vanilla Llama, for type checks and spawning.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Llama extends Animal {
+	public Llama(EntityType<? extends Llama> type, Level level) {
+		super(type, level);
+	}
+}

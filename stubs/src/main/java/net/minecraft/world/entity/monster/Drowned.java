@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not served by any reachable registry): the vanilla Drowned, for type checks and spawning.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Drowned extends Monster {
+	public Drowned(EntityType<? extends Drowned> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (not served by any reachable registry): the vanilla Warden, for type checks and spawning.
+package net.minecraft.world.entity.monster.warden;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Warden extends Monster {
+	public Warden(EntityType<? extends Warden> type, Level level) {
+		super(type, level);
+	}
+}
