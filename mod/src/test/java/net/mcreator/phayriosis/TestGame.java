@@ -17,12 +17,15 @@ public class TestGame {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 
+	static {
+		ModLoader.load("net.mcreator.phayriosis", Dist.CLIENT);
+	}
+
 	public TestGame() {
 		this(new MinecraftServer());
 	}
 
 	public TestGame(MinecraftServer server) {
-		ModLoader.load("net.mcreator.phayriosis", Dist.CLIENT);
 		this.server = server;
 		this.level = server.m_129783_();
 		this.player = new ServerPlayer(server, level, "Player");

@@ -14,12 +14,20 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** Keys are interned: the same registry and id give the same key object. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+		return intern(new ResourceLocation("minecraft", "root"), location);
 	}
 
 	public ResourceLocation m_135782_() {

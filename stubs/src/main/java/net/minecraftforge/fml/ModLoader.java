@@ -116,6 +116,7 @@ public class ModLoader {
 		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent();
 		creation.put(EntityType.f_20532_, Player.m_36340_().m_22266_(ForgeMod.ENTITY_REACH.get()).m_22265_());
 		modEventBus.post(creation);
+		creation.getMap().forEach(DefaultAttributes::put);
 		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(creation.getMap());
 		modEventBus.post(modification);
 		modification.getBuilders().forEach((type, builder) -> DefaultAttributes.put(type, builder.m_22265_()));
