@@ -12,12 +12,16 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.phayriosis.init.PhayriosisModBlocks;
 import net.mcreator.phayriosis.init.PhayriosisModEnchantments;
+import net.mcreator.phayriosis.init.PhayriosisModEntities;
 import net.mcreator.phayriosis.init.PhayriosisModItems;
 import net.mcreator.phayriosis.init.PhayriosisModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -97,5 +101,21 @@ class ItemsTest {
 		game.tick(40);
 		assertEquals(14, game.player.m_36324_().m_38702_());
 		assertEquals(Items.f_42399_, game.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void spawnItemsAndEggsSpawnTheirCreatureOnTheClickedFace() {
+		TestGame game = new TestGame();
+		BlockPos ground = new BlockPos(3, 63, 3);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PhayriosisModItems.SPAWN_CARRIER.get(), 2));
+		game.player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		List<Entity> spawned = game.level.getAllEntities().stream().filter(e -> e.m_6095_() == PhayriosisModEntities.PRIMITIVE_CARRIER.get()).toList();
+		assertEquals(1, spawned.size());
+		assertEquals(64, spawned.get(0).m_20186_());
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PhayriosisModItems.SIEGE_EATER_SPAWN_EGG.get()));
+		game.player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		assertTrue(game.level.getAllEntities().stream().anyMatch(e -> e.m_6095_() == PhayriosisModEntities.SIEGE_EATER.get()));
+		assertTrue(game.player.m_21205_().m_41619_());
 	}
 }

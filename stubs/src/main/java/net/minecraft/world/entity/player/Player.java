@@ -125,6 +125,11 @@ public abstract class Player extends LivingEntity {
 		stack.m_41720_().m_7203_(m_9236_(), this, hand);
 	}
 
+	/** The player uses the item in the hand on a face of the block at pos, as a right click on a block does. */
+	public net.minecraft.world.InteractionResult useItemOn(InteractionHand hand, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+		return m_21120_(hand).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(this, hand, pos, face));
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
