@@ -1,13 +1,16 @@
 package net.mcreator.phayriosis.item;
 
 import net.mcreator.phayriosis.init.PhayriosisModItems;
+import net.mcreator.phayriosis.procedures.ParasitemendingtickupdateProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AssimilatedScutelItem extends ArmorItem {
@@ -68,6 +71,11 @@ public abstract class AssimilatedScutelItem extends ArmorItem {
 	public static class Boots extends AssimilatedScutelItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 }

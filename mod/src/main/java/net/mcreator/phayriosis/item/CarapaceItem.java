@@ -2,6 +2,7 @@ package net.mcreator.phayriosis.item;
 
 import net.mcreator.phayriosis.init.PhayriosisModItems;
 import net.mcreator.phayriosis.procedures.CarapaceHelmetTickEventProcedure;
+import net.mcreator.phayriosis.procedures.ParasitemendingtickupdateProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
@@ -76,6 +77,7 @@ public abstract class CarapaceItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			CarapaceHelmetTickEventProcedure.execute(world, entity);
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -83,17 +85,32 @@ public abstract class CarapaceItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
+		}
 	}
 
 	public static class Leggings extends CarapaceItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
+		}
 	}
 
 	public static class Boots extends CarapaceItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 }

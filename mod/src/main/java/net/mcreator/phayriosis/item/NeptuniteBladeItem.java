@@ -1,6 +1,8 @@
 package net.mcreator.phayriosis.item;
 
 import net.mcreator.phayriosis.init.PhayriosisModItems;
+import net.mcreator.phayriosis.procedures.NeptuniteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -37,5 +39,12 @@ public class NeptuniteBladeItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(PhayriosisModItems.NEPTUNITE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		NeptuniteSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

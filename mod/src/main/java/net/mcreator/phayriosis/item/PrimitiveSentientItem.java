@@ -1,6 +1,7 @@
 package net.mcreator.phayriosis.item;
 
 import net.mcreator.phayriosis.init.PhayriosisModItems;
+import net.mcreator.phayriosis.procedures.ParasitemendingtickupdateProcedure;
 import net.mcreator.phayriosis.procedures.SentientarmorProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -76,6 +77,7 @@ public abstract class PrimitiveSentientItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			SentientarmorProcedure.execute(entity);
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -87,6 +89,7 @@ public abstract class PrimitiveSentientItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			SentientarmorProcedure.execute(entity);
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -98,6 +101,7 @@ public abstract class PrimitiveSentientItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			SentientarmorProcedure.execute(entity);
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 
@@ -109,6 +113,7 @@ public abstract class PrimitiveSentientItem extends ArmorItem {
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			SentientarmorProcedure.execute(entity);
+			ParasitemendingtickupdateProcedure.execute(world, itemstack);
 		}
 	}
 }

@@ -1,9 +1,14 @@
 // Stand-in for Minecraft (not served by any reachable registry): a player on the server.
 package net.minecraft.server.level;
 
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -21,5 +26,10 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** The player tries to sleep in the bed at the position: PlayerSleepInBedEvent is posted, as Forge does first (no sleeping follows here). */
+	public void trySleepInBed(BlockPos pos) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
 	}
 }

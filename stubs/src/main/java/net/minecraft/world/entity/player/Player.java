@@ -5,15 +5,22 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -149,6 +156,24 @@ public abstract class Player extends LivingEntity {
 			useItem = ItemStack.f_41583_;
 			stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining);
 		}
+	}
+
+	/**
+	 * The player hits the entity with the main-hand item: attack damage (a sword's added) as a player attack; when the hit lands on a
+	 * living entity, the item's hurtEnemy runs.
+	 */
+	public void attack(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0.0F);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player"))), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
+
+	/** The player takes a crafted stack out of a crafting result slot: the item's onCraftedBy runs, then the stack goes into the inventory. */
+	public void takeCrafted(ItemStack stack) {
+		stack.m_41720_().m_7836_(stack, m_9236_(), this);
+		inventory.m_36054_(stack);
 	}
 
 	/** Ticks the item in use (finishing it when its time is up), then the inventory's items and the worn armour. */

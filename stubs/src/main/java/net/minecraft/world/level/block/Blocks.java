@@ -31,7 +31,7 @@ public class Blocks {
 	public static final Block f_50064_ = register("cut_sandstone", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F)));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F)));
 	public static final Block f_50079_ = register("mossy_cobblestone", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F)));
-	public static final Block f_50092_ = register("wheat", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60977_()));
+	public static final Block f_50092_ = register("wheat", new CropBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60977_()));
 	public static final Block f_50093_ = register("farmland", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F)));
 	public static final Block f_50122_ = register("granite", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F)));
 	public static final Block f_50125_ = register("snow", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5F)));
