@@ -1,6 +1,8 @@
 package net.mcreator.phayriosis.entity;
 
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.mcreator.phayriosis.procedures.ConvertedWardenEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -33,6 +35,12 @@ public class ConvertedWardenEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		ConvertedWardenEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {
