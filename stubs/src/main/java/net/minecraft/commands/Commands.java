@@ -3,14 +3,47 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class Commands {
+	private static final String[] FILLBIOME_CORNERS = { "x1", "y1", "z1", "x2", "y2", "z2" };
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** The game's own commands that procedures run: fillbiome <from> <to> <biome> (permission level 2). */
+	public Commands() {
+		ArgumentBuilder<CommandSourceStack, ?> fillbiome = m_82129_("biome", StringArgumentType.word()).executes(Commands::fillBiome);
+		for (int i = FILLBIOME_CORNERS.length - 1; i >= 0; i--)
+			fillbiome = m_82129_(FILLBIOME_CORNERS[i], StringArgumentType.word()).then(fillbiome);
+		dispatcher.register(m_82127_("fillbiome").requires(source -> source.m_6761_(2)).then(fillbiome));
+	}
+
+	/** Gives every column between the two corners the biome; a coordinate starting with ~ is relative to the source's block. */
+	private static int fillBiome(CommandContext<CommandSourceStack> context) {
+		CommandSourceStack source = context.getSource();
+		int[] c = new int[6];
+		for (int i = 0; i < 6; i++) {
+			String word = StringArgumentType.getString(context, FILLBIOME_CORNERS[i]);
+			double origin = i % 3 == 0 ? source.m_81371_().f_82479_ : i % 3 == 1 ? source.m_81371_().f_82480_ : source.m_81371_().f_82481_;
+			c[i] = word.startsWith("~") ? (int) Math.floor(origin) + (word.length() > 1 ? Integer.parseInt(word.substring(1)) : 0) : Integer.parseInt(word);
+		}
+		ResourceLocation biome = new ResourceLocation(StringArgumentType.getString(context, "biome"));
+		int columns = 0;
+		for (int x = Math.min(c[0], c[3]); x <= Math.max(c[0], c[3]); x++)
+			for (int z = Math.min(c[2], c[5]); z <= Math.max(c[2], c[5]); z++) {
+				source.getUnsidedLevel().setBiome(new BlockPos(x, 0, z), biome);
+				columns++;
+			}
+		return columns;
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);

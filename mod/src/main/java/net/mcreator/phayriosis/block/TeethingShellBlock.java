@@ -1,7 +1,10 @@
 package net.mcreator.phayriosis.block;
 
+import net.mcreator.phayriosis.procedures.TeethingShellPlayerStartsToDestroyProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,5 +18,11 @@ public class TeethingShellBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.m_6256_(blockstate, world, pos, entity);
+		TeethingShellPlayerStartsToDestroyProcedure.execute(entity);
 	}
 }

@@ -1,12 +1,18 @@
 package net.mcreator.phayriosis.block;
 
+import net.mcreator.phayriosis.procedures.Tier1sacrificeclickedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Tier4sacrificeBlock extends Block {
 	public Tier4sacrificeBlock() {
@@ -16,5 +22,12 @@ public class Tier4sacrificeBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		Tier1sacrificeclickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.phayriosis.block;
 
+import net.mcreator.phayriosis.procedures.ToughWitherackEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,5 +19,11 @@ public class ToughWitherackBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		ToughWitherackEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

@@ -254,9 +254,37 @@ public class Entity implements CommandSource {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	/** One game tick: by default the base tick. */
+	/** One game tick: by default the base tick, then what the entity touches where it stands (as its move does in the game). */
 	public void m_8119_() {
 		m_6075_();
+		if (!removed && level != null) {
+			checkInsideBlocks();
+			stepOnBlockBelow();
+		}
+	}
+
+	/** Tells each block the entity's box overlaps that the entity is inside it. */
+	protected void checkInsideBlocks() {
+		AABB box = m_20191_();
+		BlockPos from = BlockPos.m_274561_(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	/** Tells the block right under the entity's feet that it is stepped on, unless the entity is a flying player or stands on air. */
+	protected void stepOnBlockBelow() {
+		if (this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35935_)
+			return;
+		BlockPos pos = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() != Blocks.f_50016_)
+			state.m_60734_().m_141947_(level, pos, state, this);
 	}
 
 	/** Counts the entity's age and burns it while on fire (1 damage a second). */

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -115,6 +116,19 @@ public abstract class Level implements LevelAccessor {
 				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
 			}
 		return true;
+	}
+
+	/** The strongest redstone power any of the six neighbours gives toward the position. */
+	public int m_277086_(BlockPos pos) {
+		int best = 0;
+		int[][] steps = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
+		for (Direction direction : Direction.values()) {
+			int[] d = steps[direction.ordinal()];
+			BlockPos neighbor = new BlockPos(pos.m_123341_() + d[0], pos.m_123342_() + d[1], pos.m_123343_() + d[2]);
+			BlockState state = m_8055_(neighbor);
+			best = Math.max(best, state.m_60734_().m_6378_(state, this, neighbor, direction));
+		}
+		return best;
 	}
 
 	@Override

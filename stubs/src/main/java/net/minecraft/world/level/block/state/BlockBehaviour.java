@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -54,6 +55,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
+	/** The redstone power the block gives toward the given side: none unless it is a power source. */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 
 	/** How much light the block stops: full for an opaque block, none otherwise. */
