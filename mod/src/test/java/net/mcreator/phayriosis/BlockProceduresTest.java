@@ -317,12 +317,13 @@ class BlockProceduresTest {
 	@Test
 	void thornweedGrowsFromItsTopUntilBlocked() {
 		TestGame game = new TestGame();
+		set(game, at(0, 63, 0), Blocks.f_50069_);
 		set(game, at(0, 67, 0), Blocks.f_50069_);
 		set(game, AT, PhayriosisModBlocks.THORNWEED_TOP.get());
 		assertTrue(tickUntil(game, 3000, () -> block(game, at(0, 66, 0)) == PhayriosisModBlocks.DORMANT_THORNWEED_TOP.get()));
-		// a part over air becomes middle, a part over a full block (the middle) becomes base
-		assertEquals(PhayriosisModBlocks.THORNWEED_MIDDLE.get(), block(game, at(0, 64, 0)));
-		assertEquals(PhayriosisModBlocks.THORNWEED_BASE.get(), block(game, at(0, 65, 0)));
+		// the part on the ground becomes base, a part on the thornweed (which does not occlude) middle
+		assertEquals(PhayriosisModBlocks.THORNWEED_BASE.get(), block(game, at(0, 64, 0)));
+		assertEquals(PhayriosisModBlocks.THORNWEED_MIDDLE.get(), block(game, at(0, 65, 0)));
 	}
 
 	@Test
