@@ -17,13 +17,17 @@ import net.mcreator.phayriosis.entity.DecayedfishEntity;
 import net.mcreator.phayriosis.entity.InfectorEntity;
 import net.mcreator.phayriosis.entity.InfestationNetworkStage2Entity;
 import net.mcreator.phayriosis.entity.InfestationWormEntity;
+import net.mcreator.phayriosis.entity.Infestationnetworkstage3Entity;
 import net.mcreator.phayriosis.entity.PatrollerEntity;
 import net.mcreator.phayriosis.entity.PhayrectixEntity;
 import net.mcreator.phayriosis.entity.PhayrectorEntity;
 import net.mcreator.phayriosis.entity.PhayrileshMiteEntity;
 import net.mcreator.phayriosis.entity.PrimitiveAssimilatedFishEntity;
+import net.mcreator.phayriosis.entity.PrimitiveBeaconStage2Entity;
+import net.mcreator.phayriosis.entity.PrimitiveBomberEntity;
 import net.mcreator.phayriosis.entity.PrimitiveHunterEntity;
 import net.mcreator.phayriosis.entity.SlugEntity;
+import net.mcreator.phayriosis.entity.Spawnvbeacon2Entity;
 import net.mcreator.phayriosis.entity.StranglerEntity;
 import net.mcreator.phayriosis.init.PhayriosisModAttributes;
 import net.mcreator.phayriosis.init.PhayriosisModBlocks;
@@ -176,6 +180,16 @@ class EntityProceduresTest {
 	}
 
 	@Test
+	void stage2BeaconWithATargetCallsASpawnAndIsDrained() {
+		TestGame game = new TestGame();
+		PrimitiveBeaconStage2Entity beacon = spawn(game, PhayriosisModEntities.PRIMITIVE_BEACON_STAGE_2.get(), 10, 64, 10);
+		beacon.m_6710_(game.player);
+		// while it has a target, 2 ticks in 800 call a stage 2 spawn and drain it for 400 ticks
+		assertTrue(tickUntil(game, 20000, () -> beacon.m_21023_(PhayriosisModMobEffects.DRAINED.get())));
+		assertEquals(1, around(game, Spawnvbeacon2Entity.class, 10, 64, 10).size());
+	}
+
+	@Test
 	void infestationNetworkGrowsToStage2OnlyAtHighPoints() {
 		TestGame low = new TestGame();
 		spawn(low, PhayriosisModEntities.INFESTATION_NETWORK.get(), 10, 64, 10);
@@ -187,6 +201,16 @@ class EntityProceduresTest {
 		Entity network = spawn(high, PhayriosisModEntities.INFESTATION_NETWORK.get(), 10, 64, 10);
 		// above 6,000,000 points the stage 1 network grows on about 1% of its ticks
 		assertTrue(tickUntil(high, 3000, () -> !around(high, InfestationNetworkStage2Entity.class, 10, 64, 10).isEmpty()));
+		assertTrue(network.m_213877_());
+	}
+
+	@Test
+	void stage2NetworkGrowsToStage3AboveEightMillionPoints() {
+		TestGame game = new TestGame();
+		vars(game).phayriosispoints = 9000000;
+		Entity network = spawn(game, PhayriosisModEntities.INFESTATION_NETWORK_STAGE_2.get(), 10, 64, 10);
+		// about 1% of its ticks
+		assertTrue(tickUntil(game, 3000, () -> !around(game, Infestationnetworkstage3Entity.class, 10, 64, 10).isEmpty()));
 		assertTrue(network.m_213877_());
 	}
 
@@ -222,6 +246,15 @@ class EntityProceduresTest {
 		assertTrue(healthy.m_21023_(PhayriosisModMobEffects.REANIMATION_1.get()));
 		assertTrue(healthy.m_21023_(MobEffects.f_19606_));
 		assertFalse(hurt.m_21023_(PhayriosisModMobEffects.REANIMATION_1.get()));
+	}
+
+	@Test
+	void tankAboveHalfHealthTakesStrongerResistance() {
+		TestGame game = new TestGame();
+		LivingEntity tank = spawn(game, PhayriosisModEntities.TANK.get(), 10, 64, 10);
+		game.tick(1);
+		assertEquals(1, amplifier(tank, MobEffects.f_19606_));
+		assertTrue(tank.m_21023_(PhayriosisModMobEffects.REANIMATION_1.get()));
 	}
 
 	@Test
@@ -274,6 +307,18 @@ class EntityProceduresTest {
 		// one tick in 150 it breaks what it faces, 2 points a block
 		assertTrue(tickUntil(game, 3000, () -> block(game, 0, eye, -18) == Blocks.f_50016_));
 		assertTrue(vars(game).phayriosispoints >= 2);
+	}
+
+	@Test
+	void bomberSometimesTakesToTheAirToBomb() {
+		TestGame game = new TestGame();
+		PrimitiveBomberEntity bomber = spawn(game, PhayriosisModEntities.PRIMITIVE_BOMBER.get(), 10, 64, 10);
+		// with a target it never despawns
+		bomber.m_6710_(game.player);
+		// 2 ticks in 150 it flies for good and bombs for 5 ticks
+		assertTrue(tickUntil(game, 3000, () -> bomber.m_21023_(PhayriosisModMobEffects.FLYING.get())));
+		assertEquals(-1, bomber.m_21124_(PhayriosisModMobEffects.FLYING.get()).m_19557_());
+		assertTrue(bomber.m_21023_(PhayriosisModMobEffects.BOMBING.get()));
 	}
 
 	@Test
@@ -382,6 +427,17 @@ class EntityProceduresTest {
 	}
 
 	@Test
+	void hatcherKillHatchesAPhayrectorFromTheVictim() {
+		TestGame game = new TestGame();
+		LivingEntity hatcher = spawn(game, PhayriosisModEntities.PRIMITIVE_HATCHER.get(), 3, 64, 3);
+		LivingEntity victim = spawn(game, PhayriosisModEntities.DECAYED_PIG.get(), 6, 64, 3);
+		kill(game, victim, hatcher);
+		assertEquals(1, around(game, PhayrectorEntity.class, 6, 64, 3).size());
+		assertTrue(hatcher.m_21023_(PhayriosisModMobEffects.REANIMATION_2.get()));
+		assertFalse(hatcher.m_213877_());
+	}
+
+	@Test
 	void assimilatedBearKillReanimatesItAndInfectsTheVictim() {
 		TestGame game = new TestGame();
 		LivingEntity bear = spawn(game, PhayriosisModEntities.PRIMITIVE_ASSIMILATED_BEAR.get(), 3, 64, 3);
@@ -391,6 +447,19 @@ class EntityProceduresTest {
 		assertEquals(300, bear.m_21124_(PhayriosisModMobEffects.REANIMATION_3.get()).m_19557_());
 		assertEquals(1, amplifier(bear, MobEffects.f_19606_));
 		assertFalse(bear.m_213877_());
+	}
+
+	@Test
+	void decayedBearKillStrengthensAndHealsIt() {
+		TestGame game = new TestGame();
+		LivingEntity bear = spawn(game, PhayriosisModEntities.DECAYED_BEAR.get(), 3, 64, 3);
+		bear.m_21153_(1);
+		LivingEntity victim = spawn(game, PhayriosisModEntities.DECAYED_PIG.get(), 4, 64, 3);
+		kill(game, victim, bear);
+		assertTrue(victim.m_21023_(PhayriosisModMobEffects.PHARIOSIS.get()));
+		assertEquals(600, bear.m_21124_(PhayriosisModMobEffects.REANIMATION_3.get()).m_19557_());
+		assertEquals(1, amplifier(bear, MobEffects.f_19600_));
+		assertEquals(Math.min(11, bear.m_21233_()), bear.m_21223_(), 1e-4);
 	}
 
 	@Test
@@ -419,6 +488,20 @@ class EntityProceduresTest {
 		assertEquals(2, amplifier(decayed, MobEffects.f_19606_));
 		// healed by 20, up to its maximum
 		assertEquals(Math.min(21, decayed.m_21233_()), decayed.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void abominableHumanKillReanimatesAndHealsIt() {
+		TestGame game = new TestGame();
+		LivingEntity abominable = spawn(game, PhayriosisModEntities.ABOMINABLE_HUMAN.get(), 3, 64, 3);
+		abominable.m_21153_(1);
+		LivingEntity victim = spawn(game, PhayriosisModEntities.DECAYED_PIG.get(), 4, 64, 3);
+		kill(game, victim, abominable);
+		assertTrue(victim.m_21023_(PhayriosisModMobEffects.PHARIOSIS.get()));
+		assertEquals(1, amplifier(abominable, MobEffects.f_19600_));
+		assertEquals(600, abominable.m_21124_(PhayriosisModMobEffects.REANIMATION_2.get()).m_19557_());
+		// healed by 10, up to its maximum
+		assertEquals(Math.min(11, abominable.m_21233_()), abominable.m_21223_(), 1e-4);
 	}
 
 	@Test

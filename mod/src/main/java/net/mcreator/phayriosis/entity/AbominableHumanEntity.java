@@ -2,6 +2,9 @@ package net.mcreator.phayriosis.entity;
 
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
 import net.mcreator.phayriosis.procedures.AbominableHumanOnEntityTickUpdateProcedure;
+import net.mcreator.phayriosis.procedures.DechumankillProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,6 +37,12 @@ public class AbominableHumanEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		DechumankillProcedure.execute(entity, this);
 	}
 
 	@Override

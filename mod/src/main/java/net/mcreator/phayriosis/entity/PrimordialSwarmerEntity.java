@@ -1,6 +1,7 @@
 package net.mcreator.phayriosis.entity;
 
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.mcreator.phayriosis.procedures.PrimitiveHunterOnEntityTickUpdateProcedure;
 import net.mcreator.phayriosis.procedures.PrimordialSwarmerEntityIsHurtProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -55,6 +56,12 @@ public class PrimordialSwarmerEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PrimitiveHunterOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
