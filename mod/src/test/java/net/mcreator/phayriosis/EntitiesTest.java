@@ -12,8 +12,10 @@ import net.mcreator.phayriosis.entity.ExecutionerEntity;
 import net.mcreator.phayriosis.entity.InfectorEntity;
 import net.mcreator.phayriosis.init.PhayriosisModAttributes;
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,12 +27,13 @@ class EntitiesTest {
 	void registeredEntitiesTakeTheirAttributesFromCreateAttributes() {
 		TestGame game = new TestGame();
 		assertEquals(PhayriosisModEntities.INFECTOR.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("phayriosis:infector")));
-		InfectorEntity infector = PhayriosisModEntities.INFECTOR.get().m_20615_(game.level);
+		InfectorEntity infector = PhayriosisModEntities.INFECTOR.get().m_262496_(game.level, new BlockPos(4, 64, 4), MobSpawnType.MOB_SUMMONED);
+		assertTrue(game.level.getAllEntities().contains(infector));
 		AttributeSupplier infectorAttributes = InfectorEntity.createAttributes().m_22265_();
 		assertEquals(infectorAttributes.m_22245_(Attributes.f_22276_), infector.m_21233_());
 		assertEquals(infector.m_21233_(), infector.m_21223_());
 		assertEquals(infectorAttributes.m_22245_(Attributes.f_22281_), infector.m_21051_(Attributes.f_22281_).m_22135_());
-		ExecutionerEntity executioner = PhayriosisModEntities.EXECUTIONER.get().m_20615_(game.level);
+		ExecutionerEntity executioner = PhayriosisModEntities.EXECUTIONER.get().m_262496_(game.level, new BlockPos(-4, 64, 4), MobSpawnType.MOB_SUMMONED);
 		assertEquals(ExecutionerEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22284_), executioner.m_21051_(Attributes.f_22284_).m_22135_());
 	}
 
