@@ -10,9 +10,14 @@ import net.mcreator.phayriosis.entity.InfectorEntity;
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
 import net.mcreator.phayriosis.init.PhayriosisModItems;
 import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
 	@Test
@@ -54,5 +59,20 @@ class EffectsTest {
 		assertTrue(game.player.m_6084_());
 		game.tick(600);
 		assertFalse(game.player.m_6084_());
+	}
+
+	@Test
+	void antisupporterLeavesPlayersAndKillsTheTypesItNames() {
+		TestGame game = new TestGame();
+		game.player.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.ANTISUPPORTER.get(), 100, 0));
+		game.tick(1);
+		assertFalse(game.player.m_21023_(PhayriosisModMobEffects.ANTISUPPORTER.get()));
+		EntityType<Zombie> supporter = EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("supporter");
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("abominations_infection:supporter"), supporter);
+		Zombie mob = supporter.m_20615_(game.level);
+		game.level.m_7967_(mob);
+		mob.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.ANTISUPPORTER.get(), 100, 0));
+		game.tick(1);
+		assertFalse(mob.m_6084_());
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-	public static final EntityType<ExperienceOrb> TYPE = EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F)
-			.m_20712_("experience_orb");
+	public static final EntityType<ExperienceOrb> TYPE = EntityType.register("experience_orb", EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 	private int value;
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {

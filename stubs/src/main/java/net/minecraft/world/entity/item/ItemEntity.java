@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, net.minecraft.world.entity.MobCategory.MISC)
-			.m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<ItemEntity> TYPE = EntityType.register("item", EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, net.minecraft.world.entity.MobCategory.MISC)
+			.m_20699_(0.25F, 0.25F));
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay;
 
