@@ -3,6 +3,7 @@ package net.mcreator.phayriosis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,6 +33,8 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class ClientTest {
@@ -56,6 +59,32 @@ class ClientTest {
 		GeoEntityRenderer<TankEntity> renderer = (GeoEntityRenderer<TankEntity>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(tank);
 		assertEquals(new ResourceLocation("phayriosis", "textures/entities/" + tank.getTexture() + ".png"), renderer.getGeoModel().getTextureResource(tank));
 		assertEquals(new ResourceLocation("phayriosis", "geo/tank.geo.json"), renderer.getGeoModel().getModelResource(tank));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aGeckoLibEntityPlaysTheAnimationItIsHandedUntilItEnds() {
+		TestGame game = new TestGame();
+		TankEntity tank = PhayriosisModEntities.TANK.get().m_20615_(game.level);
+		game.level.m_7967_(tank);
+		GeoEntityRenderer<TankEntity> renderer = (GeoEntityRenderer<TankEntity>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(tank);
+		AnimationController<?> controller = tank.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		tank.setAnimation("animation.tank.attack");
+		game.tick(1);
+		renderer.render(tank, 0);
+		assertEquals(RawAnimation.begin().thenPlay("animation.tank.attack"), controller.getCurrentRawAnimation());
+		assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+		game.tick(9);
+		renderer.render(tank, 0);
+		assertEquals("animation.tank.attack", tank.animationprocedure);
+		game.tick(1);
+		renderer.render(tank, 0);
+		assertEquals("empty", tank.animationprocedure);
+		assertNull(controller.getCurrentRawAnimation());
+		tank.setAnimation("animation.tank.missing");
+		game.tick(1);
+		renderer.render(tank, 0);
+		assertEquals("empty", tank.animationprocedure);
 	}
 
 	@Test

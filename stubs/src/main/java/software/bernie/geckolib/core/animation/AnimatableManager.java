@@ -7,12 +7,12 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, Object> controllers = new LinkedHashMap<>();
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 
 	public AnimatableManager(GeoAnimatable animatable) {
 	}
 
-	public Map<String, Object> getAnimationControllers() {
+	public Map<String, AnimationController<?>> getAnimationControllers() {
 		return controllers;
 	}
 
@@ -23,8 +23,8 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			this.manager = manager;
 		}
 
-		public ControllerRegistrar add(String name, Object controller) {
-			manager.controllers.put(name, controller);
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			manager.controllers.put(controller.getName(), controller);
 			return this;
 		}
 	}
