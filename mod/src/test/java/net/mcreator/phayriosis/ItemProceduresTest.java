@@ -14,7 +14,6 @@ import net.mcreator.phayriosis.init.PhayriosisModEnchantments;
 import net.mcreator.phayriosis.init.PhayriosisModItems;
 import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.network.PhayriosisModVariables;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -237,13 +236,11 @@ class ItemProceduresTest {
 
 	@Test
 	void wearingTheFullCarapaceSetWithTheHelmetGivesHealthBoostUntilAPieceComesOff() {
-		ResourceLocation id = new ResourceLocation("phayriosis:whosthetanknow");
-		game.server.m_129889_().add(new Advancement(id, List.of("worn")));
 		wear(PhayriosisModItems.CARAPACE_HELMET.get(), PhayriosisModItems.CARAPACE_CHESTPLATE.get(), PhayriosisModItems.CARAPACE_LEGGINGS.get(),
 				PhayriosisModItems.CARAPACE_BOOTS.get());
 		game.tick(6);
 		assertEffect(game.player, MobEffects.f_19616_, 1);
-		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(id)).m_8193_());
+		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("phayriosis:whosthetanknow"))).m_8193_());
 		game.player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		game.tick(6);
 		assertFalse(game.player.m_21023_(MobEffects.f_19616_));

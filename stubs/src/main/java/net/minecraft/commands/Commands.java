@@ -26,8 +26,11 @@ public class Commands {
 		dispatcher.register(m_82127_("fillbiome").requires(source -> source.m_6761_(2)).then(fillbiome));
 	}
 
-	/** Gives every column between the two corners the biome; a coordinate starting with ~ is relative to the source's block. */
-	private static int fillBiome(CommandContext<CommandSourceStack> context) {
+	/**
+	 * Gives every column between the two corners the biome; a coordinate starting with ~ is relative to the source's block.
+	 * A biome outside minecraft exists only where its mod's data/<ns>/worldgen/biome/<path>.json defines it.
+	 */
+	private static int fillBiome(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
 		CommandSourceStack source = context.getSource();
 		int[] c = new int[6];
 		for (int i = 0; i < 6; i++) {
@@ -36,6 +39,8 @@ public class Commands {
 			c[i] = word.startsWith("~") ? (int) Math.floor(origin) + (word.length() > 1 ? Integer.parseInt(word.substring(1)) : 0) : Integer.parseInt(word);
 		}
 		ResourceLocation biome = new ResourceLocation(StringArgumentType.getString(context, "biome"));
+		if (!biome.m_135827_().equals("minecraft") && Commands.class.getClassLoader().getResource("data/" + biome.m_135827_() + "/worldgen/biome/" + biome.m_135815_() + ".json") == null)
+			throw new CommandSyntaxException("Can't find element '" + biome + "' of type 'minecraft:worldgen/biome'");
 		int columns = 0;
 		for (int x = Math.min(c[0], c[3]); x <= Math.max(c[0], c[3]); x++)
 			for (int z = Math.min(c[2], c[5]); z <= Math.max(c[2], c[5]); z++) {
