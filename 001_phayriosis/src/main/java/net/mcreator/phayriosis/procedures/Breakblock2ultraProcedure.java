@@ -19,9 +19,11 @@ public class Breakblock2ultraProcedure {
 		double byebye = 0;
 		double oogly = 0;
 		double jumpjump = 0;
-		// Runs 5 ticks later on the server with the captured entity. Nothing rechecks whether the
-		// entity is still alive or still in the world.
+		// Runs 5 ticks later on the server with the captured entity, and only if the entity is
+		// still alive and in the world.
 		PhayriosisMod.queueServerWork(5, () -> {
+			if (!entity.m_6084_())
+				return;
 			// Fires only once the entity is more than 1 health below its maximum. A non-living
 			// entity compares -2 > -1, so it never passes.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
