@@ -50,7 +50,9 @@ public class Breakblock3planteryProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)).m_60800_(world,
 											BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)) <= 20
 											&& (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz))
-													.m_60734_() == Blocks.f_50752_) == false) {
+													.m_60734_() == Blocks.f_50752_) == false
+											&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)).m_60800_(world,
+													BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)) >= 0) {
 										// false means the destroyed block drops nothing.
 										world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz),
 												false);
