@@ -10,6 +10,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.phayriosis.entity.BeaconStage1Entity;
 import net.mcreator.phayriosis.entity.BulbEntity;
 import net.mcreator.phayriosis.init.PhayriosisModBlocks;
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
@@ -132,6 +133,21 @@ class BlockProceduresTest {
 		game.tick(10);
 		assertEquals(Blocks.f_50016_, block(game, AT));
 		assertEquals(1, entities(game, BulbEntity.class).size());
+	}
+
+	@Test
+	void bulbusnidusHatchesABeaconByPointsOnlyAboveThreeMillion() {
+		TestGame game = new TestGame();
+		// between the two rolls' ranges no roll can pass, so the bulb hatches
+		vars(game).phayriosispoints = 500000;
+		set(game, AT, PhayriosisModBlocks.BULBUSNIDUS.get());
+		game.tick(10);
+		assertEquals(1, entities(game, BulbEntity.class).size());
+		assertTrue(entities(game, BeaconStage1Entity.class).isEmpty());
+		vars(game).phayriosispoints = 3000001;
+		set(game, at(50, 64, 0), PhayriosisModBlocks.BULBUSNIDUS.get());
+		game.tick(10);
+		assertEquals(1, entities(game, BeaconStage1Entity.class).size());
 	}
 
 	@Test

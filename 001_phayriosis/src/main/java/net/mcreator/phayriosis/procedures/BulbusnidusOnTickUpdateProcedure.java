@@ -79,7 +79,7 @@ public class BulbusnidusOnTickUpdateProcedure {
 					});
 				}
 			} else {
-				if (Math.random() > 0.8 && PhayriosisModVariables.WorldVariables.get(world).phayriosispoints < 100000 || Math.random() > 0.5 && PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 1000000 || PhayriosisModVariables.WorldVariables.get(world).phayriosispoints < 3000000) {
+				if (Math.random() > 0.8 && PhayriosisModVariables.WorldVariables.get(world).phayriosispoints < 100000 || Math.random() > 0.5 && PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 1000000 || PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 3000000) {
 					{
 						final BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						// The block is cleared to air before the beacon spawns at the same
