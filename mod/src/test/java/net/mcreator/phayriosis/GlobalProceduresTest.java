@@ -36,6 +36,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
@@ -44,6 +45,7 @@ import net.minecraft.world.level.block.CropBlock;
 /** The procedures that subscribe themselves to host events: entities joining, attacks, crop growth, living ticks and sleeping. */
 class GlobalProceduresTest {
 	private static final EntityType<Zombie> ZOMBIE = EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("zombie");
+	private static final EntityType<ZombifiedPiglin> ZOMBIFIED_PIGLIN = EntityType.Builder.<ZombifiedPiglin>m_20704_(ZombifiedPiglin::new, MobCategory.MONSTER).m_20712_("zombified_piglin");
 	private static final EntityType<Zombie> PPI_ZOMBIE = EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20712_("ppi_zombie");
 
 	static {
@@ -90,6 +92,18 @@ class GlobalProceduresTest {
 		List<Entity> humans = entitiesOf(PhayriosisModEntities.PRIMITVE_ASSIMILATED_HUMAN.get());
 		assertEquals(1, humans.size());
 		assertEquals(new BlockPos(100, 64, 100), humans.get(0).m_20183_());
+	}
+
+	@Test
+	void aZombifiedPiglinBecomesAnAlteredPiglinAndAMobDeadBeforeItsTurnIsNotReplaced() {
+		PhayriosisModVariables.WorldVariables.get(game.level).phayriosispoints = 20000000;
+		ZombifiedPiglin piglin = join(ZOMBIFIED_PIGLIN, 100.5, 64, 100.5);
+		Zombie dying = join(ZOMBIE, -100.5, 64, -100.5);
+		dying.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1000);
+		game.tick(6);
+		assertTrue(piglin.m_213877_());
+		assertEquals(1, entitiesOf(PhayriosisModEntities.ALTERED_PIGLIN.get()).size());
+		assertTrue(entitiesOf(PhayriosisModEntities.PRIMITVE_ASSIMILATED_HUMAN.get()).isEmpty());
 	}
 
 	@Test

@@ -141,11 +141,13 @@ public class RlyinfectedspawnsProcedure {
 			// if it has moved since. The points tests inside the task read the world value when
 			// the task runs, not when the entity joined.
 			PhayriosisMod.queueServerWork(5, () -> {
+				if (!entity.m_6084_())
+					return;
 				// This is one if/else chain tested with instanceof. The first branch whose type
 				// the entity is, or extends, wins, and later branches never see that entity.
 				// Adding or reordering branches changes which result a subclass gets. Villagers,
 				// witches, illagers and wandering traders all take the human result here.
-				if (entity instanceof Zombie || entity instanceof ZombieVillager || entity instanceof Husk || entity instanceof Drowned || entity instanceof Villager || entity instanceof Witch
+				if ((entity instanceof Zombie && !(entity instanceof ZombifiedPiglin)) || entity instanceof ZombieVillager || entity instanceof Husk || entity instanceof Drowned || entity instanceof Villager || entity instanceof Witch
 						|| entity instanceof Vindicator || entity instanceof Evoker || entity instanceof Pillager || entity instanceof WanderingTrader) {
 					// Each converting branch follows the same order: blood particles, parasite
 					// particles, the convert2 sound, removal of the original, then the spawn of

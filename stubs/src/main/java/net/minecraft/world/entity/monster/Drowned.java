@@ -4,7 +4,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Drowned extends Monster {
+public class Drowned extends Zombie {
 	public Drowned(EntityType<? extends Drowned> type, Level level) {
 		super(type, level);
 	}
