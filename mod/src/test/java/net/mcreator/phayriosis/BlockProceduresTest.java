@@ -297,9 +297,12 @@ class BlockProceduresTest {
 		TestGame game = new TestGame();
 		set(game, at(0, 64, 0), Blocks.f_50069_);
 		set(game, at(0, 70, 0), PhayriosisModBlocks.ROOT_BLOCK.get());
+		set(game, at(1, 70, 0), Blocks.f_49994_);
 		game.tick(10);
 		assertEquals(Blocks.f_50016_, block(game, at(0, 70, 0)));
 		assertEquals(PhayriosisModBlocks.ROOT_BLOCK.get(), block(game, at(0, 69, 0)));
+		// the gravel beside the cell the root left is rooted
+		assertEquals(PhayriosisModBlocks.ROOTED_STONE.get(), block(game, at(1, 70, 0)));
 		game.tick(60);
 		assertEquals(PhayriosisModBlocks.ROOT_BLOCK.get(), block(game, at(0, 65, 0)));
 		// a hundred rooted stones, each with 2 in 3000 a tick to grow root grass or a thorny root above

@@ -70,7 +70,7 @@ public class RootedStoneOnTickUpdateProcedure {
 			// Both positions are read fresh here instead of reusing the results of the first test.
 			// This condition therefore sees the two writes just made, plus any change those writes
 			// caused.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PhayriosisModBlocks.ROOT_BLOCK.get() && !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == PhayriosisModBlocks.ROOT_BLOCK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
 				// From here on, each check tests one face neighbour against one block type and
 				// converts it when it matches. For every type, the offsets run in the same order:
 				// +x, -x, -y, +y, +z, -z. Only the six face neighbours are touched, never diagonal
