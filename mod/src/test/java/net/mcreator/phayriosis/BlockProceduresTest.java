@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.phayriosis.entity.BeaconStage1Entity;
 import net.mcreator.phayriosis.entity.BulbEntity;
+import net.mcreator.phayriosis.entity.PhayrileshMiteEntity;
 import net.mcreator.phayriosis.init.PhayriosisModBlocks;
 import net.mcreator.phayriosis.init.PhayriosisModEntities;
 import net.mcreator.phayriosis.init.PhayriosisModGameRules;
@@ -290,6 +291,19 @@ class BlockProceduresTest {
 					return true;
 			return false;
 		}));
+	}
+
+	@Test
+	void aMiteTheInfectionBreedsComesOutInTheEmptyCellAbove() {
+		TestGame game = new TestGame();
+		// a hundred blocks, each with 1 in 10 on its tick to breed a mite where the cell above stayed empty
+		for (int i = 0; i < 100; i++)
+			set(game, at(i * 3, 64, 10), PhayriosisModBlocks.PRIMITIVE_PHAYROSSEN.get());
+		game.tick(10);
+		List<PhayrileshMiteEntity> mites = entities(game, PhayrileshMiteEntity.class);
+		assertFalse(mites.isEmpty());
+		for (PhayrileshMiteEntity mite : mites)
+			assertEquals(65, mite.m_20183_().m_123342_());
 	}
 
 	@Test

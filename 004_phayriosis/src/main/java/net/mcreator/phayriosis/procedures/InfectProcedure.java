@@ -2975,12 +2975,12 @@ public class InfectProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			// This depends on pitplant alone, not on plantvarient or pylon. The mite spawns at (x,
-			// y, z), not y + 1, and only if y + 1 is still f_50016_ after every write above, so a
+			// This depends on pitplant alone, not on plantvarient or pylon. The mite spawns at y +
+			// 1, and only if y + 1 is still f_50016_ after every write above, so a
 			// branch that filled y + 1 on this call prevents it. The returned entity is not used.
 			if (pitplant == 1 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
-					PhayriosisModEntities.PHAYRILESH_MITE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					PhayriosisModEntities.PHAYRILESH_MITE.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
 			// Last step: if the block at (x, y, z) is still one of the active forms, it is swapped
