@@ -170,7 +170,7 @@ public class HeresyProcedure {
 				|| (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof HivewardenEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof DecayedfishEntity
 				|| ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof InfectorEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof InfestationNetworkEntity
 				|| (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof InfestationWormEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LocustEntity)
-						&& ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LocustEggEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof OverlordEntity)
+						|| ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LocustEggEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof OverlordEntity)
 				|| (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof PatrollerEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof PhayrectixEntity
 				|| (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof PhayrectorEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof PhayrileshMiteEntity
 				|| (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof PrimitiveAssaulterEntity || (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof PrimitiveAssimilatedBearEntity
