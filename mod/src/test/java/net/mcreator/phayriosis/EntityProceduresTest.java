@@ -427,6 +427,17 @@ class EntityProceduresTest {
 	}
 
 	@Test
+	void anInfectorPastBothLaddersEvolvesOnceNearANucleus() {
+		TestGame game = new TestGame();
+		spawn(game, PhayriosisModEntities.NUCLEUS.get(), 10, 64, 3);
+		InfectorEntity infector = spawn(game, PhayriosisModEntities.INFECTOR.get(), 3, 64, 3);
+		infector.m_21051_(PhayriosisModAttributes.KILL.get()).m_22100_(20);
+		kill(game, spawn(game, PhayriosisModEntities.DECAYED_PIG.get(), 4, 64, 3), infector);
+		assertTrue(infector.m_213877_());
+		assertEquals(1, around(game, PhayrectixEntity.class, 3, 64, 3).size());
+	}
+
+	@Test
 	void hatcherKillHatchesAPhayrectorFromTheVictim() {
 		TestGame game = new TestGame();
 		LivingEntity hatcher = spawn(game, PhayriosisModEntities.PRIMITIVE_HATCHER.get(), 3, 64, 3);

@@ -155,6 +155,9 @@ public class InfectorThisEntityKillsAnotherOneProcedure {
 				}
 			}
 		}
+		// A killer already evolved by the nucleus ladder above does not evolve a second time.
+		if (sourceentity.m_213877_())
+			return;
 		// This ladder needs no nucleus but about twice the kills of the one above: 20 at any
 		// phase, down to 2 above 10,000,000 points. Creeper and golem forms can only evolve here,
 		// and PrimordialDreadfulEntity can only evolve in the nucleus ladder.
