@@ -37,7 +37,7 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 		if (hahaucantrun == 128) {
 			PhayriosisMod.queueServerWork(5, () -> {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-					// hardness is checked at the block itself, but the block two above it is broken (never bedrock)
+					// hardness is checked at the block two above, which is the block broken (never bedrock)
 					{
 						// The 7x7 footprint with offsets -2 to 2, shifted up by 2, breaks from y
 						// up to y+4.
@@ -46,7 +46,7 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 						for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
 							for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 								for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-									if (7 >= world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi))
+									if (7 >= world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 2, z + zi))
 											&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi)).m_60734_() == Blocks.f_50752_)) {
 										world.m_46961_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi), false);
 									}
