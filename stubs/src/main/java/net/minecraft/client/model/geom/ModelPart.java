@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not served by any reachable registry): a baked model part and its named children (no cubes: nothing is drawn).
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -16,5 +18,10 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
