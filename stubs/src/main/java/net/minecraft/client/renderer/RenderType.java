@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not served by any reachable registry): a named way of drawing geometry (solid, cutout, translucent...).
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 
@@ -12,6 +14,14 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_solid " + texture);
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
 	}
 
 	@Override
