@@ -7,7 +7,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -15,16 +18,24 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_;
+	protected PathNavigation f_21344_;
 	private LivingEntity target;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = this.m_6037_(level);
 		if (level != null && !level.m_5776_())
 			this.m_8099_();
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new GroundPathNavigation(this, level);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
