@@ -36,11 +36,13 @@ public class StranglerOnEntityTickUpdateProcedure {
 					for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 						for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 							for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-								// Only positions whose m_60800_ value is below 7 qualify. The
+								// Only positions whose m_60800_ value is at least 0 and below 7 qualify. The
 								// extra block check after this one excludes f_50752_ even when it
 								// passes this test.
 								if ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)))
-										.m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 1, z + zi)) < 7) {
+										.m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 1, z + zi)) < 7
+										&& (world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)))
+												.m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 1, z + zi)) >= 0) {
 									if (!(((world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)))
 											.m_60734_() == Blocks.f_50752_))) {
 										world.m_46961_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi), false);
