@@ -24,6 +24,8 @@ public class Breakblock1Procedure {
 		double oogly = 0.0D;
 		double jumpjump = 0.0D;
 		PhayriosisMod.queueServerWork(5, () -> {
+					if (!entity.m_6084_())
+						return;
 					// Non-living entities compare -2 > -1 and never pass. With m_21233_ 20,
 					// m_21223_ 18.5 passes (19 > 18.5); 19.5 does not.
 					if (((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21233_() : -1.0F) - 1.0F > ((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21223_() : -1.0F)) {
@@ -44,7 +46,8 @@ public class Breakblock1Procedure {
 									for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 										// Only blocks with m_60800_ at most 3.0 that are not
 										// f_50752_ are broken.
-										if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)) <= 3.0D && (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi))).m_60734_() == Blocks.f_50752_) == false)) {
+										if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)) <= 3.0D && (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi))).m_60734_() == Blocks.f_50752_) == false)
+												&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)) >= 0.0D) {
 											world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi), false);
 											// One point per broken block, synced each time, so up
 											// to 45 points and syncs per run.

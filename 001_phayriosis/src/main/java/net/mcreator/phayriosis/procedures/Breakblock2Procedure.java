@@ -22,6 +22,8 @@ public class Breakblock2Procedure
     double jumpjump = 0.0D;
     // Queued with a delay of 5; everything below is read when the work runs, not at call time.
     PhayriosisMod.queueServerWork(5, () -> {
+      if (!entity.m_6084_())
+        return;
       // Non-living entities compare -2 > -1 and never pass; a living one passes once m_21223_ is
       // more than 1 below m_21233_.
       if (((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21233_() : -1.0F) - 1.0F > ((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21223_() : -1.0F))
@@ -42,7 +44,8 @@ public class Breakblock2Procedure
               for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++)
               {
                   // Threshold here is 8.0 instead of 3.0, and f_50752_ is still never broken.
-                  if (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi))).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)) <= 8.0D) && !(((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi))).m_60734_() == Blocks.f_50752_)))
+                  if (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi))).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)) <= 8.0D) && !(((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi))).m_60734_() == Blocks.f_50752_))
+                      && world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi)) >= 0.0D)
                   {
                       world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0D + xi, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0D + yi, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0D + zi), false);
                       // Two points per block, synced each time, so up to 350 points per run.

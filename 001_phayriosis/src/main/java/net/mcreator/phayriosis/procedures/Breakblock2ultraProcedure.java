@@ -44,15 +44,17 @@ public class Breakblock2ultraProcedure {
 						int _x = -3;
 						int _xsize = 3;
 						// 7×7×7 = 343 positions offset -3..3 around the point one block along the
-						// look vector from the eye position. Bedrock needs its own test because
-						// its hardness of -1 already passes <= 12.
+						// look vector from the eye position. Unbreakable blocks have a hardness of
+						// -1, which passes <= 12, so they are tested apart.
 						for (int _yy = _y; _yy <= _ysize; _yy++)
 							for (int _xx = _x; _xx <= _xsize; _xx++)
 								for (int _zz = _z; _zz <= _zsize; _zz++)
 									if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)).m_60800_(world,
 											BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)) <= 12
 											&& (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz))
-													.m_60734_() == Blocks.f_50752_) == false) {
+													.m_60734_() == Blocks.f_50752_) == false
+											&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)).m_60800_(world,
+													BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz)) >= 0) {
 										// false means the destroyed block drops nothing.
 										world.m_46961_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + _xx, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + _yy, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + _zz),
 												false);

@@ -19,9 +19,11 @@ public class Breakblock3planteryProcedure {
 		double byebye = 0;
 		double oogly = 0;
 		double jumpjump = 0;
-		// Runs 5 ticks later on the server with the captured entity. Nothing rechecks whether the
-		// entity is still alive or still in the world.
+		// Runs 5 ticks later on the server with the captured entity, and only if the entity is
+		// still alive and in the world.
 		PhayriosisMod.queueServerWork(5, () -> {
+			if (!entity.m_6084_())
+				return;
 			// Fires only once the entity is more than 1 health below its maximum. A non-living
 			// entity compares -2 > -1, so it never passes.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
@@ -42,8 +44,8 @@ public class Breakblock3planteryProcedure {
 						int _x = -3;
 						int _xsize = 3;
 						// 7×7×7 = 343 positions offset -3..3 around the point one block ahead of
-						// the eyes. Bedrock is tested separately because its hardness of -1 passes
-						// <= 20.
+						// the eyes. Unbreakable blocks are tested separately because their hardness
+						// of -1 passes <= 20.
 						for (int _yy = _y; _yy <= _ysize; _yy++)
 							for (int _xx = _x; _xx <= _xsize; _xx++)
 								for (int _zz = _z; _zz <= _zsize; _zz++)

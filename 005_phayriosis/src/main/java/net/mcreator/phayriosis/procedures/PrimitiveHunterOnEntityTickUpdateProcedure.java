@@ -49,6 +49,8 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 			oogly = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 			if (oogly == 128) {
 				PhayriosisMod.queueServerWork(5, () -> {
+					if (!entity.m_6084_())
+						return;
 					// Health is read again after the 5-tick delay and must be more than 1 below
 					// max. A non-living entity gives -2 > -1, which is false.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
@@ -62,9 +64,10 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 								for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 									for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 										// Unbreakable blocks report hardness -1, which passes the
-										// 3.0 limit, so bedrock needs its own exclusion.
+										// 3.0 limit, so they need their own exclusion.
 										if (3.0 >= world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 1, z + zi))
-												&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)).m_60734_() == Blocks.f_50752_)) {
+												&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)).m_60734_() == Blocks.f_50752_)
+												&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 1, z + zi)) >= 0) {
 											// Passing false means the broken blocks drop nothing.
 											world.m_46961_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi), false);
 										}

@@ -36,8 +36,10 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 		hahaucantrun = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
 		if (hahaucantrun == 128) {
 			PhayriosisMod.queueServerWork(5, () -> {
+				if (!entity.m_6084_())
+					return;
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-					// hardness is checked at the block two above, which is the block broken (never bedrock)
+					// hardness is checked at the block two above, which is the block broken (never an unbreakable one)
 					{
 						// The 7x7 footprint with offsets -2 to 2, shifted up by 2, breaks from y
 						// up to y+4.
@@ -47,7 +49,8 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 							for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
 								for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 									if (7 >= world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 2, z + zi))
-											&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi)).m_60734_() == Blocks.f_50752_)) {
+											&& !(world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi)).m_60734_() == Blocks.f_50752_)
+											&& world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i + 2, z + zi)) >= 0) {
 										world.m_46961_(BlockPos.m_274561_(x + xi, y + i + 2, z + zi), false);
 									}
 								}
