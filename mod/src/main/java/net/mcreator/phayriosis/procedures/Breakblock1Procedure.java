@@ -20,9 +20,6 @@ public class Breakblock1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return; 
-		double byebye = 0.0D;
-		double oogly = 0.0D;
-		double jumpjump = 0.0D;
 		PhayriosisMod.queueServerWork(5, () -> {
 					if (!entity.m_6084_())
 						return;

@@ -17,9 +17,6 @@ public class Breakblock2Procedure
   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity)
   {
     if (entity == null) return;
-    double byebye = 0.0D;
-    double oogly = 0.0D;
-    double jumpjump = 0.0D;
     // Queued with a delay of 5; everything below is read when the work runs, not at call time.
     PhayriosisMod.queueServerWork(5, () -> {
       if (!entity.m_6084_())

@@ -16,9 +16,6 @@ public class Breakblock2ultraProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double byebye = 0;
-		double oogly = 0;
-		double jumpjump = 0;
 		// Runs 5 ticks later on the server with the captured entity, and only if the entity is
 		// still alive and in the world.
 		PhayriosisMod.queueServerWork(5, () -> {

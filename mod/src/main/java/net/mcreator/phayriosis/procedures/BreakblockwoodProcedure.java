@@ -21,9 +21,6 @@ public class BreakblockwoodProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double byebye = 0;
-		double oogly = 0;
-		double jumpjump = 0;
 		PhayriosisMod.queueServerWork(5, () -> {
 			// Turning happens before the box is built, so the box follows the new look vector.
 			// Entities that are not Mob, or whose m_5448_ is null, keep their current facing.

@@ -22,7 +22,6 @@ public class ConsumerEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		BlockState liquidblockl = Blocks.f_50016_.m_49966_(), liquidblockn = Blocks.f_50016_.m_49966_(), liquidblocke = Blocks.f_50016_.m_49966_(), liquidblockj = Blocks.f_50016_.m_49966_();
-		double kgnb = 0;
 		// Entity types in the forge:ppi tag take no damage and no effect.
 		if (!(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:ppi"))))) {
 			if (entity instanceof Player) {

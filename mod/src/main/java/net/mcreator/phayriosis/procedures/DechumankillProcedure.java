@@ -16,7 +16,6 @@ public class DechumankillProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double absorb = 0;
 		if (sourceentity instanceof AbominableHumanEntity) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())

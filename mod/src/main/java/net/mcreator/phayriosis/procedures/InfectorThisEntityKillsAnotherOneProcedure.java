@@ -33,7 +33,6 @@ public class InfectorThisEntityKillsAnotherOneProcedure {
 		// ignored entirely.
 		if (entity == null || sourceentity == null)
 			return;
-		double ori = 0;
 		// The killer gains REANIMATION_2 for 300 ticks at amplifier 0, but only when the victim
 		// does not already carry REANIMATION_3.
 		if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((MobEffect) PhayriosisModMobEffects.REANIMATION_3.get()) : false))) {

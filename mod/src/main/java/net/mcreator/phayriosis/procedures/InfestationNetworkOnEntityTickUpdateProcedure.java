@@ -44,12 +44,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 			return;
 		double one = 0;
 		double two = 0;
-		double three = 0;
 		double four = 0;
-		double reinforcerrevenge = 0;
-		double yo = 0;
-		double ayo = 0;
-		double whichone = 0;
 		// Upgrades stage 2 to stage 3. The thresholds are strict and the rolls short-circuit, so
 		// above 8,000,000 points the chance per call is about 0.000001 + 0.00001 + 0.0001 + 0.01 ≈
 		// 0.0101, roughly once in 99 calls. Between 1,000,000 and 3,000,000 it is 0.000001, about

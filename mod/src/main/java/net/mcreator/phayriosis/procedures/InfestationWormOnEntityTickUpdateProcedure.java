@@ -33,7 +33,6 @@ public class InfestationWormOnEntityTickUpdateProcedure {
 			return;
 		double spawn = 0;
 		double digdigmf = 0;
-		double despawn = 0;
 		// The range 1..500 is inclusive, so matching 128 gives a 1 in 500 chance each tick. The
 		// exact value only sets the odds.
 		spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);

@@ -26,7 +26,6 @@ public class PhayrileshMiteOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double ward = 0;
-		double rando = 0;
 		// Everything below, including the queued self-removal, depends on enableblockspread. While
 		// it is false the mite converts nothing and never queues its own removal.
 		if (PhayriosisModVariables.WorldVariables.get(world).enableblockspread) {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class PhayrileshrootsontickupdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double thorn = 0;
 		// On the 10% roll the top goes dormant if roots sit three blocks below. If they don't,
 		// this call does nothing at all.
 		if (Math.random() > 0.9) {

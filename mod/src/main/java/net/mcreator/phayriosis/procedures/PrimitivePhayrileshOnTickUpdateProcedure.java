@@ -40,7 +40,6 @@ public class PrimitivePhayrileshOnTickUpdateProcedure {
 		double tumor = 0;
 		double mite = 0;
 		double plant = 0;
-		double pylon = 0;
 		// Random rolls; each growth event below fires only on a specific combination of values
 		tumor = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		// pitplant (1 to 10), tumor (1 to 12) and mite (1 to 5) never trigger anything alone. They

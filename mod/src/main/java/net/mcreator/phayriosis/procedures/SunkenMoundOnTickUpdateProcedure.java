@@ -20,7 +20,6 @@ public class SunkenMoundOnTickUpdateProcedure {
 	 * mound.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double mound = 0;
 		double plant = 0;
 		// Nothing grows until the world total exceeds 100,000 points; at or below that the mound
 		// is left untouched. The total is read again for each tier check rather than kept in a

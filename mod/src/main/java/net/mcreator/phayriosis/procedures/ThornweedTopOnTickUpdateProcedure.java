@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class ThornweedTopOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Thorn = 0;
 		// About a 5% chance per call. On that roll the top only goes dormant if the block ten
 		// below is THORNWEED_MIDDLE. Otherwise this call changes nothing, so a short column never
 		// goes dormant this way.
