@@ -39,12 +39,12 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yo = 0;
-		double ayo = 0;
+		double roll = 0;
+		double secondRoll = 0;
 		double reinforcerrevenge = 0;
 		double whichone = 0;
-		yo = Mth.m_216271_(RandomSource.m_216327_(), 1, 800);
-		ayo = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 800);
+		secondRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
 		reinforcerrevenge = Mth.m_216271_(RandomSource.m_216327_(), 1, 10000);
 		whichone = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 		if (reinforcerrevenge == 69 && PhayriosisModVariables.WorldVariables.get(world).phayriosispoints < 100000
@@ -116,7 +116,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
 					|| entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(PhayriosisModMobEffects.ANTISUPPORTER.get())) {
 				if (entity instanceof PrimitiveBeaconStage3Entity) {
-					if (yo == 256) {
+					if (roll == 256) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = PhayriosisModEntities.SPAWNVBEACON_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -131,7 +131,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.DRAINED.get(), 600, 0, false, false));
 					}
-					if (yo == 128) {
+					if (roll == 128) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = PhayriosisModEntities.SPAWNVBEACON_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -148,7 +148,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 					}
 				}
 				if (entity instanceof PrimitiveBeaconStage2Entity) {
-					if (yo == 256) {
+					if (roll == 256) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = PhayriosisModEntities.SPAWNVBEACON_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -163,7 +163,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.DRAINED.get(), 400, 0, false, false));
 					}
-					if (yo == 128) {
+					if (roll == 128) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = PhayriosisModEntities.SPAWNVBEACON_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -180,7 +180,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 					}
 				}
 				if (entity instanceof BeaconStage1Entity) {
-					if (yo == 256) {
+					if (roll == 256) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = PhayriosisModEntities.INFECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -207,7 +207,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 							}
 						});
 					}
-					if (yo == 128) {
+					if (roll == 128) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = PhayriosisModEntities.INFECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -237,13 +237,13 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (yo == 69 && (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(PhayriosisModAttributes.BEACONINFESTSPREAD.get())
+		if (roll == 69 && (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(PhayriosisModAttributes.BEACONINFESTSPREAD.get())
 				? _livEnt6.m_21051_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()).m_22115_()
 				: 0) == 1) {
 			PhayriosisModVariables.WorldVariables.get(world).phayriosispoints = PhayriosisModVariables.WorldVariables.get(world).phayriosispoints + 10;
 			PhayriosisModVariables.WorldVariables.get(world).syncData(world);
 		}
-		if (yo == 42 && ayo == 6) {
+		if (roll == 42 && secondRoll == 6) {
 			if (PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 100000 && ((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21204_().m_22171_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()) ? _livEnt.m_21051_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()).m_22115_() : 0) == 1
 					&& Math.random() > 0.9)) {
@@ -329,7 +329,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (yo == 41 && ayo > 40) {
+		if (roll == 41 && secondRoll > 40) {
 			if (PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 1000000 && ((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21204_().m_22171_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()) ? _livEnt.m_21051_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()).m_22115_() : 0) == 1
 					&& Math.random() > 0.8)) {
@@ -417,7 +417,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (yo == 40 && ayo < 20) {
+		if (roll == 40 && secondRoll < 20) {
 			if (PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 3000000 && ((entity instanceof LivingEntity _livEnt
 					&& _livEnt.m_21204_().m_22171_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()) ? _livEnt.m_21051_(PhayriosisModAttributes.BEACONINFESTSPREAD.get()).m_22115_() : 0) == 1
 					&& Math.random() > 0.7)) {
@@ -495,8 +495,8 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		yo = 0;
-		ayo = 0;
+		roll = 0;
+		secondRoll = 0;
 		if (entity instanceof PrimitiveBeaconStage2Entity) {
 			if (Math.random() < 0.000001 && Math.random() < 0.3 && PhayriosisModVariables.WorldVariables.get(world).phayriosispoints > 1000000
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

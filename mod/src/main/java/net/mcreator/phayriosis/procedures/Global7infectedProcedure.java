@@ -34,7 +34,7 @@ public class Global7infectedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double nlurrrrrrrrrrrrrrrgh = 0;
+		double roll = 0;
 		// At 18000000 points or more nothing happens. The nightmaremode and counter alternatives
 		// only admit worlds with at most 5000 points, and no tier below gives a chance there.
 		if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) < 18000000
@@ -42,12 +42,12 @@ public class Global7infectedProcedure {
 						|| PhayriosisModVariables.WorldVariables.get(world).nightmaremode == 1
 						|| world.m_8044_() > 240000)) {
 			// Roll 1..100; the infection chance grows with the phase points
-			nlurrrrrrrrrrrrrrrgh = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			// With the inclusive 1..100 roll, the tiers give 49% above 10000000 (< 50), 24% above
 			// 8000000, 9% above 6000000, 5% above 100000, 2% above 20000 and 1% above 5000.
 			// Switching a < and <= shifts that tier's chance by one point.
 			if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000) {
-				if (nlurrrrrrrrrrrrrrrgh < 50 && !(entity instanceof Player)) {
+				if (roll < 50 && !(entity instanceof Player)) {
 					// Entities lacking the attribute are skipped silently. The roll is still drawn
 					// for players, who are excluded in every tier.
 					if (entity instanceof LivingEntity _livingEntity6
@@ -55,32 +55,32 @@ public class Global7infectedProcedure {
 						_livingEntity6.m_21051_(PhayriosisModAttributes.INFECTEDPH.get()).m_22100_(1);
 				}
 			} else if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 8000000) {
-				if (nlurrrrrrrrrrrrrrrgh < 25 && !(entity instanceof Player)) {
+				if (roll < 25 && !(entity instanceof Player)) {
 					if (entity instanceof LivingEntity _livingEntity9
 							&& _livingEntity9.m_21204_().m_22171_(PhayriosisModAttributes.INFECTEDPH.get()))
 						_livingEntity9.m_21051_(PhayriosisModAttributes.INFECTEDPH.get()).m_22100_(1);
 				}
 			} else if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 6000000) {
-				if (nlurrrrrrrrrrrrrrrgh < 10 && !(entity instanceof Player)) {
+				if (roll < 10 && !(entity instanceof Player)) {
 					if (entity instanceof LivingEntity _livingEntity12
 							&& _livingEntity12.m_21204_().m_22171_(PhayriosisModAttributes.INFECTEDPH.get()))
 						_livingEntity12.m_21051_(PhayriosisModAttributes.INFECTEDPH.get()).m_22100_(1);
 				}
 			} else if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 100000) {
-				if (nlurrrrrrrrrrrrrrrgh <= 5 && !(entity instanceof Player)) {
+				if (roll <= 5 && !(entity instanceof Player)) {
 					if (entity instanceof LivingEntity _livingEntity15
 							&& _livingEntity15.m_21204_().m_22171_(PhayriosisModAttributes.INFECTEDPH.get()))
 						_livingEntity15.m_21051_(PhayriosisModAttributes.INFECTEDPH.get()).m_22100_(1);
 				}
 			} else if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 20000) {
-				if (nlurrrrrrrrrrrrrrrgh <= 2 && !(entity instanceof Player)) {
+				if (roll <= 2 && !(entity instanceof Player)) {
 					if (entity instanceof LivingEntity _livingEntity18
 							&& _livingEntity18.m_21204_().m_22171_(PhayriosisModAttributes.INFECTEDPH.get()))
 						_livingEntity18.m_21051_(PhayriosisModAttributes.INFECTEDPH.get()).m_22100_(1);
 				}
 			} else {
 				if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 5000) {
-					if (nlurrrrrrrrrrrrrrrgh == 1 && !(entity instanceof Player)) {
+					if (roll == 1 && !(entity instanceof Player)) {
 						if (entity instanceof LivingEntity _livingEntity21
 								&& _livingEntity21.m_21204_().m_22171_(PhayriosisModAttributes.INFECTEDPH.get()))
 							_livingEntity21.m_21051_(PhayriosisModAttributes.INFECTEDPH.get()).m_22100_(1);

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Applies one random step of the spread around a single block. A roll picks small plant growth
- * (wow 2) or larger structures (wow 3). In both cases the six face neighbours are then converted
+ * (growth 2) or larger structures (growth 3). In both cases the six face neighbours are then converted
  * and the block at (x, y, z) is switched to its dormant form at the end.
  */
 public class InfectProcedure {
@@ -37,20 +37,20 @@ public class InfectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// All five rolls are held in doubles but only ever compared with small whole numbers. Such
 		// values are exact in a double, so the == tests below behave as integer tests.
-		double wow = 0;
+		double growth = 0;
 		double plantvarient = 0;
 		double pitplant = 0;
 		double pylon = 0;
 		double notumor = 0;
 		// Each roll calls RandomSource.m_216327_() on its own, apart from world.m_213780_(), which
-		// is used for the yaw further down. wow gets the bounds 2 and 3, and the code acts only on
-		// wow == 2 and wow == 3.
-		wow = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
-		// plantvarient gets the bounds 1 and 5. The wow == 2 block has a branch for each of 1 to
-		// 5, while wow == 3 tests only 1 and 2.
+		// is used for the yaw further down. growth gets the bounds 2 and 3, and the code acts only on
+		// growth == 2 and growth == 3.
+		growth = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+		// plantvarient gets the bounds 1 and 5. The growth == 2 block has a branch for each of 1 to
+		// 5, while growth == 3 tests only 1 and 2.
 		plantvarient = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		// pitplant gets the bounds 1 and 10, but only 1 to 6 are tested. Any other value leaves
-		// wow == 3 with no structure, so only the shared spread and dormant swap run.
+		// growth == 3 with no structure, so only the shared spread and dormant swap run.
 		pitplant = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// pylon gets the bounds 1 and 80, but only 1 to 7 select a branch, a small slice of that
 		// span. The pylon-gated structures therefore need three separate rolls to line up.
@@ -60,7 +60,7 @@ public class InfectProcedure {
 		notumor = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Small growth. Each plantvarient branch looks at the block at (x, y, z) and the cells
 		// next to it, and places plants only into cells that hold the expected block.
-		if (wow == 2) {
+		if (growth == 2) {
 			if (plantvarient == 1) {
 				// Only the cell directly below is tested. The vine goes there whatever block sits
 				// at (x, y, z).
@@ -546,7 +546,7 @@ public class InfectProcedure {
 		// Large growth. Every branch needs plantvarient 1 or 2 plus a pitplant value, and some
 		// also need a pylon value. Branches run in source order and each reads the world afresh,
 		// so a branch that changes (x, y, z) or y + 1 can block a later one on the same call.
-		if (wow == 3) {
+		if (growth == 3) {
 			// This replaces the block at (x, y, z) itself: PITPLANT when y + 1 is f_50016_,
 			// otherwise SAPPY_PHAYRILESH. Either way it is no longer PRIMITIVE_PHAYRILESH, so the
 			// dormant swap at the end does not touch it.
@@ -1021,7 +1021,7 @@ public class InfectProcedure {
 			// one comes second and writes TOUGH_PHAYRILESH over the whole y layer of the 3×3. When
 			// both run, STOMACH_ACID is left only at (x, y - 1, z).
 			if (plantvarient == 2 && pitplant == 1 && (pylon == 3 || pylon == 4)) {
-				// y + 1 must be f_50016_ or one of the three sprout blocks that the wow == 2
+				// y + 1 must be f_50016_ or one of the three sprout blocks that the growth == 2
 				// branches leave behind on earlier calls.
 				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == PhayriosisModBlocks.PHAYRILESH_SPROUTS.get()
@@ -1558,11 +1558,11 @@ public class InfectProcedure {
 				}
 			}
 		}
-		// Shared spread. This runs on every call where wow is 2 or 3, after any growth above, and
+		// Shared spread. This runs on every call where growth is 2 or 3, after any growth above, and
 		// reads each cell afresh. Each of the six face neighbours (z - 1, z + 1, y + 1, y - 1, x -
 		// 1, x + 1) is tested against every list in turn and replaced by the block for the list it
 		// matches. The block at (x, y, z) itself is never converted here.
-		if (wow == 2 || wow == 3) {
+		if (growth == 2 || growth == 3) {
 			// Neighbours matching this list of eight blocks become PRIMITIVE_PHAYRILESH.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50440_
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_152481_
@@ -3072,7 +3072,7 @@ public class InfectProcedure {
 				}
 			}
 		}
-		wow = 0;
+		growth = 0;
 		plantvarient = 0;
 		pitplant = 0;
 		pylon = 0;

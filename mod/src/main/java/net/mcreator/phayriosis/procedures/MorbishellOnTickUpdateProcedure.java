@@ -16,12 +16,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MorbishellOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double kfgjt = 0;
+		double shell = 0;
 		// pick one of three shell variants, keeping matching block state properties
-		kfgjt = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		shell = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Mth.m_216271_ returns an integer from 1 to 3 inclusive, so exactly one of the three
 		// branches below runs on each call.
-		if (kfgjt == 1) {
+		if (shell == 1) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhayriosisModBlocks.DORMANTMORBIDSHELL.get().m_49966_();
@@ -40,7 +40,7 @@ public class MorbishellOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (kfgjt == 2) {
+		if (shell == 2) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhayriosisModBlocks.TEETHINGMORBISHELL.get().m_49966_();
@@ -56,7 +56,7 @@ public class MorbishellOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (kfgjt == 3) {
+		if (shell == 3) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PhayriosisModBlocks.REINFORCEDMORBISHELL.get().m_49966_();
@@ -72,6 +72,6 @@ public class MorbishellOnTickUpdateProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		kfgjt = 0;
+		shell = 0;
 	}
 }

@@ -31,7 +31,7 @@ public class PhayrileshblockappearsinfectProcedure {
 	 * other LevelAccessor only the direct block changes run.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double wow = 0;
+		double growth = 0;
 		double plantvarient = 0;
 		double pitplant = 0;
 		double pylon = 0;
@@ -63,16 +63,16 @@ public class PhayrileshblockappearsinfectProcedure {
 			}
 			// The comparison is strict: at exactly 100000 points only the step above runs.
 			if ((PhayriosisModVariables.WorldVariables.get(world).phayriosispoints) > 100000) {
-				// wow and pitplant both have to be 1 before any structure is tried. plantvarient
+				// growth and pitplant both have to be 1 before any structure is tried. plantvarient
 				// then has to be 1 or 2, and pylon picks the structure. With plantvarient 2, pylon
 				// 9, 19, 22 and 25 to 30 match no branch and place nothing.
-				wow = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+				growth = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 				plantvarient = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 				pitplant = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 				pylon = Mth.m_216271_(RandomSource.m_216327_(), 1, 50);
 				notumor = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				dome = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-				if (wow == 1) {
+				if (growth == 1) {
 					// With plantvarient 1 this branch ignores pylon, so a tree can be placed in
 					// the same call as the pylon 25 to 30 branch further down.
 					if (plantvarient == 1 && pitplant == 1) {
@@ -639,7 +639,7 @@ public class PhayrileshblockappearsinfectProcedure {
 						}
 					}
 				}
-				wow = 0;
+				growth = 0;
 				plantvarient = 0;
 				pitplant = 0;
 				pylon = 0;

@@ -41,13 +41,13 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double byebye = 0;
-		double oogly = 0;
-		double jumpjump = 0;
+		double despawnRoll = 0;
+		double breakRoll = 0;
+		double lungeRoll = 0;
 		if (entity instanceof PrimitiveAssaulterEntity || entity instanceof TankEntity || entity instanceof PrimitivePredatorEntity || entity instanceof PrimordialDigestorEntity || entity instanceof PrimordialSwarmerEntity) {
 			// Mth.nextInt includes both bounds, so hitting 128 is a 1-in-200 chance per tick.
-			oogly = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
-			if (oogly == 128) {
+			breakRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
+			if (breakRoll == 128) {
 				PhayriosisMod.queueServerWork(5, () -> {
 					if (!entity.m_6084_())
 						return;
@@ -80,7 +80,7 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 					}
 				});
 			}
-			oogly = 0;
+			breakRoll = 0;
 		}
 		if (entity instanceof TankEntity) {
 			//when tank is above 1/2 hp, throw resistance on it
@@ -104,25 +104,25 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 		}
 		// Rolls 1 to 6000. The same roll feeds all three despawn or absorb checks below, so only
 		// one of them can fire per tick.
-		byebye = Mth.m_216271_(RandomSource.m_216327_(), 1, 6000);
+		despawnRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6000);
 		// Four matching values give a 4-in-6000 chance, only above 6,000,000 phase points and only
 		// for a mob with no target. The discard happens only on the server, but the 50 points are
 		// added on any side.
-		if ((byebye == 2048 || byebye == 4096 || byebye == 512 || byebye == 256) && (double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 6000000 && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
+		if ((despawnRoll == 2048 || despawnRoll == 4096 || despawnRoll == 512 || despawnRoll == 256) && (double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 6000000 && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			((GameRules.IntegerValue) world.m_6106_().m_5470_()
 					.m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 50, world.m_7654_());
 		}
 		// Value 1024 is a 1-in-6000 chance at any phase count, worth 20 points.
-		if (byebye == 1024 && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
+		if (despawnRoll == 1024 && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			((GameRules.IntegerValue) world.m_6106_().m_5470_()
 					.m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 20, world.m_7654_());
 		}
 		// A 2-in-6000 chance to absorb nearby converted mobs while idle.
-		if ((byebye == 1 || byebye == 2) && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
+		if ((despawnRoll == 1 || despawnRoll == 2) && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// inflate(5) on a zero-size box gives an 11x11x11 cube, not a sphere. Matches are
@@ -154,10 +154,10 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		byebye = 0;
+		despawnRoll = 0;
 		// A 1-in-60 chance per tick of a lunge.
-		jumpjump = Mth.m_216271_(RandomSource.m_216327_(), 1, 60);
-		if (jumpjump == 30) {
+		lungeRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 60);
+		if (lungeRoll == 30) {
 			if (entity.m_20069_()) {
 				if (entity instanceof PrimitiveHunterEntity || entity instanceof TankEntity || entity instanceof PrimitiveHatcherEntity) {
 					// Adds the unit look vector to velocity, so the push has a magnitude of 1
@@ -170,7 +170,7 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 				entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 			}
 		}
-		jumpjump = 0;
+		lungeRoll = 0;
 		if (entity instanceof PrimitiveAssaulterEntity) {
 			// A 60-tick effect refreshed every tick keeps Flying on permanently.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -27,14 +27,14 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dripdropmf = 0;
-		double hahaucantrun = 0;
+		double despawnRoll = 0;
+		double breakRoll = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.FLYING.get(), 100, 0));
 		// A 1-in-150 chance per tick. The delayed check fires on any damage at all (health below
 		// max).
-		hahaucantrun = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
-		if (hahaucantrun == 128) {
+		breakRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
+		if (breakRoll == 128) {
 			PhayriosisMod.queueServerWork(5, () -> {
 				if (!entity.m_6084_())
 					return;
@@ -62,14 +62,14 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 		}
 		// Rolls 1 to 24000. Values 1024 and 2048 despawn the mob only above 10,000,000 points.
 		// Value 6942 despawns it at any count. No points are awarded for either.
-		dripdropmf = Mth.m_216271_(RandomSource.m_216327_(), 1, 24000);
-		if ((dripdropmf == 1024 || dripdropmf == 2048) && (double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000 && !entity.m_9236_().m_5776_()) {
+		despawnRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 24000);
+		if ((despawnRoll == 1024 || despawnRoll == 2048) && (double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000 && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
-		if (dripdropmf == 6942 && !entity.m_9236_().m_5776_()) {
+		if (despawnRoll == 6942 && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
-		dripdropmf = 0;
+		despawnRoll = 0;
 		// The 60-tick resistance applied inside this branch also acts as a cooldown. While a
 		// player stays near, spawns repeat about every 60 ticks.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19606_) : false) == true)) {
@@ -99,7 +99,7 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		hahaucantrun = 0;
+		breakRoll = 0;
 		// One drip particle is spawned every tick on the server.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) PhayriosisModParticleTypes.PARASITIC_DRIP.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.3);

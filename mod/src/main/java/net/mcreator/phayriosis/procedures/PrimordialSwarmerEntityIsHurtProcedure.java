@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PrimordialSwarmerEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double ouch = 0;
+		double roll = 0;
 		// The range is inclusive 1 to 10, so matching 8 spawns a fish on about one hurt in ten.
-		ouch = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (ouch == 8) {
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (roll == 8) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns only on the server. The fish gets a random facing from 0 to 360 degrees.
 				Entity entityToSpawn = PhayriosisModEntities.PRIMITIVE_ASSIMILATED_FISH.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -28,7 +28,7 @@ public class PrimordialSwarmerEntityIsHurtProcedure {
 				}
 			}
 		}
-		ouch = 0;
+		roll = 0;
 		// The sound plays on every call, whether or not a fish spawned. The server broadcasts it
 		// to nearby players, while a client plays it only locally.
 		if (world instanceof Level _level) {

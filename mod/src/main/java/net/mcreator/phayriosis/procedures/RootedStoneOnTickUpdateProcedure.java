@@ -19,10 +19,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class RootedStoneOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rootsalad = 0;
+		double roll = 0;
 		// random roll; specific values trigger spreading or growth
-		rootsalad = Mth.m_216271_(RandomSource.m_216327_(), 1, 3000);
-		// This test comes before any comparison on rootsalad. Whenever f_50016_ is in the cell
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3000);
+		// This test comes before any comparison on roll. Whenever f_50016_ is in the cell
 		// below and ROOT_BLOCK is at x, y, z, this branch runs and the roll is ignored for this
 		// call. Only when this test fails are 2048, 1 and 2 checked, in that order. They are
 		// distinct whole values, so at most one of the later branches can match on a given call.
@@ -1046,7 +1046,7 @@ public class RootedStoneOnTickUpdateProcedure {
 					}
 				}
 			}
-		} else if (rootsalad == 2048) {
+		} else if (roll == 2048) {
 			// Reached only when the first test failed and the roll is exactly 2048. Unlike the
 			// first branch, this branch checks nothing about the block at x, y, z and moves no
 			// cell first. The neighbour conversions run whatever block sits at the position
@@ -2020,7 +2020,7 @@ public class RootedStoneOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (rootsalad == 1) {
+		} else if (roll == 1) {
 			// A roll of exactly 1 grows ROOT_GRASS into the cell above. This happens only when
 			// that cell is f_50016_, so a block already there is never replaced. The property copy
 			// runs against the f_50016_ state read from that cell.
@@ -2040,7 +2040,7 @@ public class RootedStoneOnTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-		} else if (rootsalad == 2) {
+		} else if (roll == 2) {
 			// A roll of exactly 2 does the same but places THORNY_ROOT. Both growth results target
 			// the same cell above, and only one of them can happen in a single call.
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
@@ -2060,6 +2060,6 @@ public class RootedStoneOnTickUpdateProcedure {
 				}
 			}
 		}
-		rootsalad = 0;
+		roll = 0;
 	}
 }

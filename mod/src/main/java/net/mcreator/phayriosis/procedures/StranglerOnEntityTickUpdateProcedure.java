@@ -37,15 +37,15 @@ public class StranglerOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double despawn = 0;
-		double sghgh = 0;
+		double roll = 0;
 		// One roll per tick drives several outcomes: 128 breaks blocks, while 5 and 6 trigger
 		// spawning and bombing. Because the roll is shared, block breaking and those actions never
 		// happen in the same tick. Two matching values give roughly a 2 in 150 chance per tick.
-		sghgh = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
-		if (sghgh == 128) {
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 150);
+		if (roll == 128) {
 			Breakblock2Procedure.execute(world, x, y, z, entity);
 		}
-		if (sghgh == 6 && entity instanceof PrimitiveMultiplierEntity) {
+		if (roll == 6 && entity instanceof PrimitiveMultiplierEntity) {
 			if (world instanceof ServerLevel _level) {
 				// Spawns a PHAYRECTOR at this position with a random yaw in the 0–360 range.
 				Entity entityToSpawn = PhayriosisModEntities.PHAYRECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -54,7 +54,7 @@ public class StranglerOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if (sghgh == 5 && entity instanceof PrimitiveMultiplierEntity) {
+		if (roll == 5 && entity instanceof PrimitiveMultiplierEntity) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PhayriosisModEntities.PHAYRECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -72,7 +72,7 @@ public class StranglerOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.FLYING.get(), -1, 0, (false), (false)));
 			});
 		}
-		if (sghgh == 6 && entity instanceof PrimitiveBomberEntity) {
+		if (roll == 6 && entity instanceof PrimitiveBomberEntity) {
 			PhayriosisMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.FLYING.get(), -1, 0, (false), (false)));
@@ -80,7 +80,7 @@ public class StranglerOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.BOMBING.get(), 5, 0, (false), (false)));
 			});
 		}
-		if (sghgh == 5 && entity instanceof PrimitiveBomberEntity) {
+		if (roll == 5 && entity instanceof PrimitiveBomberEntity) {
 			PhayriosisMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.FLYING.get(), -1, 0, (false), (false)));
