@@ -4,7 +4,6 @@ import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class AcidlilyStemEntityCollidesInTheBlockProcedure {
 			return;
 		// Each collision renews MELTING to 40 ticks (2 seconds), level I.
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:ppi"))) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.MELTING.get(), 40, 0));
+			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.MELTING.get(), 40, 0));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,10 +32,10 @@ public class AmalgamatorLivingEntityIsHitWithToolProcedure {
 		entity.m_20254_(10);
 		// 600 ticks is 30 seconds of BLEEDING, level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.BLEEDING.get(), 600, 0));
+			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.BLEEDING.get(), 600, 0));
 		// The wielder loses BLEEDING on every hit.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PhayriosisModMobEffects.BLEEDING.get());
+			_entity.m_21195_(PhayriosisModMobEffects.BLEEDING.get());
 		// Extra 50 damage only for these mod mob types.
 		if (entity instanceof AbsorberEntity || entity instanceof FleshAmalgamationEntity || entity instanceof NodeEntity || entity instanceof MaulerEntity || entity instanceof StarverEntity || entity instanceof TornEntity) {
 			// The bonus damage is dealt before the alive check below, so it can be the killing
@@ -50,7 +49,7 @@ public class AmalgamatorLivingEntityIsHitWithToolProcedure {
 			// branch.
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == PhayriosisModItems.BLOODLUST_CHESTPLATE.get()) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.PARASITIC_RAGE.get(), 400, 0));
+					_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.PARASITIC_RAGE.get(), 400, 0));
 			} else {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));

@@ -4,7 +4,6 @@ import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class AntisupporterOnEffectActiveTickProcedure {
 			// Any other entity loses the effect on its first tick, so it persists only on the two
 			// matched types.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) PhayriosisModMobEffects.ANTISUPPORTER.get());
+				_entity.m_21195_(PhayriosisModMobEffects.ANTISUPPORTER.get());
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (property != null && _bs.m_61143_(property) != null)
 												try {
-													_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+													_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -89,7 +89,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (property != null && _bs.m_61143_(property) != null)
 												try {
-													_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+													_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 												} catch (Exception e) {
 												}
 										}
@@ -281,7 +281,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 												Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null)
 													try {
-														_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+														_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 													} catch (Exception e) {
 													}
 											}
@@ -298,7 +298,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 												Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null)
 													try {
-														_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+														_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 													} catch (Exception e) {
 													}
 											}
@@ -315,7 +315,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 												Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 												if (property != null && _bs.m_61143_(property) != null)
 													try {
-														_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+														_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 													} catch (Exception e) {
 													}
 											}
@@ -368,7 +368,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 													Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (property != null && _bs.m_61143_(property) != null)
 														try {
-															_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -385,7 +385,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 													Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (property != null && _bs.m_61143_(property) != null)
 														try {
-															_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -402,7 +402,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 													Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (property != null && _bs.m_61143_(property) != null)
 														try {
-															_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -446,7 +446,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 													Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (property != null && _bs.m_61143_(property) != null)
 														try {
-															_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -463,7 +463,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 													Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (property != null && _bs.m_61143_(property) != null)
 														try {
-															_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -480,7 +480,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 													Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 													if (property != null && _bs.m_61143_(property) != null)
 														try {
-															_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+															_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 														} catch (Exception e) {
 														}
 												}
@@ -527,7 +527,7 @@ public class BeaconStage1OnEntityTickUpdateProcedure {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bs.m_61143_(property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

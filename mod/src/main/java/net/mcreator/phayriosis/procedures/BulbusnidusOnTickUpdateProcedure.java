@@ -21,7 +21,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -53,7 +52,7 @@ public class BulbusnidusOnTickUpdateProcedure {
 					PhayriosisMod.queueServerWork(2, () -> {
 						{
 							final BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = ((Block) PhayriosisModBlocks.INFESTATIONB.get()).m_49966_();
+							BlockState _bs = PhayriosisModBlocks.INFESTATIONB.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							// Copies each property of the old state onto the new block by name.
 							// Properties the new block lacks are skipped, and values it rejects
@@ -155,7 +154,7 @@ public class BulbusnidusOnTickUpdateProcedure {
 									if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("forge:phayreplaceable"))) && world.m_8055_(BlockPos.m_274561_(x + xi, (y + i - 1), z + zi)).m_60815_()) {
 										{
 											final BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
-											BlockState _bs = ((Block) PhayriosisModBlocks.INFESTATIONB.get()).m_49966_();
+											BlockState _bs = PhayriosisModBlocks.INFESTATIONB.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

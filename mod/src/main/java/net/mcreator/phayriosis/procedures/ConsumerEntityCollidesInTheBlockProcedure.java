@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,7 +38,7 @@ public class ConsumerEntityCollidesInTheBlockProcedure {
 			// The effect is applied only on the server and again on each collision. 5000 ticks is
 			// 250 seconds at 20 ticks per second, and amplifier 0 is level I.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.PHARIOSIS.get(), 5000, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.PHARIOSIS.get(), 5000, 0));
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +31,7 @@ public class ConvertedWardenEntityIsHurtProcedure {
 		// A roll of 3 marks the hurt entity with REANIMATION_3 for 200 ticks.
 		if (beamLength == 3 && entity instanceof LivingEntity _entity0) {
 			if (!_entity0.m_9236_().m_5776_())
-				_entity0.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.REANIMATION_3.get(), 200, 0));
+				_entity0.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.REANIMATION_3.get(), 200, 0));
 		}
 		// A roll of 2 puts an effect on the attacker instead of the hurt entity, for 100 ticks.
 		if (beamLength == 2 && sourceentity instanceof LivingEntity _entity0) {

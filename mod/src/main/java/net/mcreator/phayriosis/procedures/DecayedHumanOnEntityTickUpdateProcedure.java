@@ -2,7 +2,6 @@ package net.mcreator.phayriosis.procedures;
 
 import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -33,6 +32,6 @@ public class DecayedHumanOnEntityTickUpdateProcedure {
 		}
 		// One particle per tick, centred one block above the given position.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.DECAYPARTICLE.get()), x, (y + 1), z, 1, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_(PhayriosisModParticleTypes.DECAYPARTICLE.get(), x, (y + 1), z, 1, 0.5, 0.5, 0.5, 0.1);
 	}
 }

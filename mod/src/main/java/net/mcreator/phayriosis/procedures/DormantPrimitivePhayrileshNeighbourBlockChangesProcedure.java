@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +49,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// It starts from the default state, so any property not carried over keeps its
 				// default.
-				BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+				BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Each property of the old state is copied where the new block has a matching one.
@@ -79,7 +78,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 					// The converted neighbour keeps its properties the same way as the centre
 					// block.
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -99,7 +98,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 							.equals("sculkhorde:infested_crumpled_mass")) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -119,7 +118,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 							.equals("sculkhorde:infested_crumpled_mass")) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -139,7 +138,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 							.equals("sculkhorde:infested_crumpled_mass")) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -159,7 +158,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 							.equals("sculkhorde:infested_crumpled_mass")) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-					BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -179,7 +178,7 @@ public class DormantPrimitivePhayrileshNeighbourBlockChangesProcedure {
 							.equals("sculkhorde:infested_crumpled_mass")) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-					BlockState _bs = ((Block) PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get())
+					BlockState _bs = PhayriosisModBlocks.PRIMITIVE_PHAYRILESH.get()
 							.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class EntanglingFleshOnTickUpdateProcedure {
@@ -15,11 +14,11 @@ public class EntanglingFleshOnTickUpdateProcedure {
 		dormantupsidedownroots = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (dormantupsidedownroots == 3) {
 			// On that roll the block becomes dormant in place instead of growing this tick.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) PhayriosisModBlocks.DORMANTENTANGLINGFLESH.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), PhayriosisModBlocks.DORMANTENTANGLINGFLESH.get().m_49966_(), 3);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// Growth goes straight up only, and only into Blocks.f_50016_. Any other block above
 			// stops it.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) PhayriosisModBlocks.ENTANGLING_FLESH.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PhayriosisModBlocks.ENTANGLING_FLESH.get().m_49966_(), 3);
 		}
 		dormantupsidedownroots = 0;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,7 +28,7 @@ public class FullRefinerOnTickUpdateProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// Start from the target block's default state, then lay the old state's values
 					// over it.
-					BlockState _bs = ((Block) PhayriosisModBlocks.COMPLETE_REFINER.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.COMPLETE_REFINER.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// Properties are matched by name, not identity, so a value carries over
 					// whenever the new block declares a property with the same name.
@@ -41,7 +40,7 @@ public class FullRefinerOnTickUpdateProcedure {
 							try {
 								// A value the target property does not allow throws. The catch
 								// drops only that property and keeps the rest.
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -53,13 +52,13 @@ public class FullRefinerOnTickUpdateProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					// This is the same copy as above, and only the source and target blocks differ
 					// per branch. A new refiner stage needs another branch like this one.
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_11.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_11.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -68,13 +67,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_10.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_10.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_10.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -83,13 +82,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_2.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_2.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -98,13 +97,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_9.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_9.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_9.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -113,13 +112,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_3.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_3.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -128,13 +127,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_4.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_4.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -143,13 +142,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_5.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_5.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_5.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -158,13 +157,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_6.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_6.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_6.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -173,13 +172,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_7.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_7.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_7.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -188,13 +187,13 @@ public class FullRefinerOnTickUpdateProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PhayriosisModBlocks.REFINER_8.get())) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) PhayriosisModBlocks.REFINERQ_8.get()).m_49966_();
+					BlockState _bs = PhayriosisModBlocks.REFINERQ_8.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -18,7 +18,6 @@ import net.mcreator.phayriosis.init.PhayriosisModGameRules;
 import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,13 +34,13 @@ public class InfectorThisEntityKillsAnotherOneProcedure {
 			return;
 		// The killer gains REANIMATION_2 for 300 ticks at amplifier 0, but only when the victim
 		// does not already carry REANIMATION_3.
-		if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_((MobEffect) PhayriosisModMobEffects.REANIMATION_3.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21023_(PhayriosisModMobEffects.REANIMATION_3.get()) : false))) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.REANIMATION_2.get(), 300, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.REANIMATION_2.get(), 300, 0));
 		}
 		// Every victim gets PHARIOSIS for 60 ticks at amplifier 1, whatever killed it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.PHARIOSIS.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.PHARIOSIS.get(), 60, 1));
 		// A PrimitiveHatcher kill adds a PHAYRECTOR at the victim's own position, not at x, y, z.
 		// The hatcher itself is kept.
 		if (sourceentity instanceof PrimitiveHatcherEntity) {

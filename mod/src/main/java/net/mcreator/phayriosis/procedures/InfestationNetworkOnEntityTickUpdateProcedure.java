@@ -17,7 +17,6 @@ import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.mcreator.phayriosis.network.PhayriosisModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -174,7 +173,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								// blocks above the discarded mob. A second burst marks where the
 								// replacement spawns.
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimordialWhispererEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -182,7 +181,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 6;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimitiveHatcherEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -190,7 +189,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 5;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof TankEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -198,7 +197,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 1;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimitiveStalkerEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -206,7 +205,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 3;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof StranglerEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -214,7 +213,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 4;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						// The replacement spawns at the entity being visited when a pending code
@@ -239,7 +238,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								// spawn for the same discarded mob.
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 5) {
@@ -252,7 +251,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 4) {
@@ -265,7 +264,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 1) {
@@ -278,7 +277,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 2) {
@@ -291,7 +290,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 3) {
@@ -304,7 +303,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 					}
@@ -325,7 +324,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 2;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimordialWhispererEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -333,7 +332,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 6;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimitiveHatcherEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -341,7 +340,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 5;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof TankEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -349,7 +348,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 1;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimitiveStalkerEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -357,7 +356,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 3;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof StranglerEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -365,7 +364,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 4;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 6) {
@@ -378,7 +377,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 5) {
@@ -391,7 +390,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 4) {
@@ -404,7 +403,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 1) {
@@ -417,7 +416,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 2) {
@@ -430,7 +429,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 3) {
@@ -443,7 +442,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 					}
@@ -464,7 +463,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 2;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimordialWhispererEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -472,7 +471,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 6;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimitiveHatcherEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -480,7 +479,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 5;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof TankEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -488,7 +487,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 1;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof PrimitiveStalkerEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -496,7 +495,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 3;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						} else if (entityiterator instanceof StranglerEntity) {
 							if (!((entityiterator instanceof Mob _entity ? _entity.getTarget() : null) != null)) {
@@ -504,7 +503,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 									entityiterator.discard();
 								four = 4;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 6) {
@@ -517,7 +516,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 5) {
@@ -530,7 +529,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 4) {
@@ -543,7 +542,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 1) {
@@ -556,7 +555,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 2) {
@@ -569,7 +568,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 						if (four == 3) {
@@ -582,7 +581,7 @@ public class InfestationNetworkOnEntityTickUpdateProcedure {
 								}
 								four = 0;
 								if (world instanceof ServerLevel _level)
-									_level.sendParticles((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
+									_level.sendParticles(PhayriosisModParticleTypes.PARASITE.get(), entityiterator.getX(), (entityiterator.getY() + 2), entityiterator.getZ(), 50, 1, 1, 1, 0.2);
 							}
 						}
 					}

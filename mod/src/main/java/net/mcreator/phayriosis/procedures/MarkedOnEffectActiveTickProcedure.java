@@ -2,7 +2,6 @@ package net.mcreator.phayriosis.procedures;
 
 import net.mcreator.phayriosis.entity.PhayrectorEntity;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -23,7 +22,7 @@ public class MarkedOnEffectActiveTickProcedure {
 			return;
 		double fungus2 = 0;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 1, 1, 1, 1, 0.2);
+			_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 1, 1, 1, 1, 0.2);
 		// The range 1 to 800 includes both ends, so about one tick in 800 goes on to the range
 		// check.
 		fungus2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 800);

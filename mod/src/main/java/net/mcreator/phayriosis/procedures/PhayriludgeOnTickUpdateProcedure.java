@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -68,7 +67,7 @@ public class PhayriludgeOnTickUpdateProcedure {
 					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);
 				}
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 10000,
+				world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 10000,
 						world.m_7654_());
 			});
 		}

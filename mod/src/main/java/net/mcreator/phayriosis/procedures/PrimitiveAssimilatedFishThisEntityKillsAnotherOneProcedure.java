@@ -7,12 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
@@ -23,7 +21,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 		// The killed entity gets a 60-tick (3 s) effect, with both flags false so it is neither
 		// ambient nor shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.PHARIOSIS.get(), 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.PHARIOSIS.get(), 60, 0, (false), (false)));
 		// Roll 1-100 to decide whether the fish is replaced by another creature
 		eliterise = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// Above 10,000,000 phase points every kill converts the killer, whatever the roll, and
@@ -40,7 +38,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+			world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 					world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 100, world.m_7654_());
 		} else {
 			// Roll 98 converts at any phase level, a flat 1% per kill.
@@ -53,7 +51,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+				world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 						world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 100, world.m_7654_());
 			}
 			// Rolls 99, 32 and 42 need strictly more than 100,000 phase points. The roll holds one
@@ -68,7 +66,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+				world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 						world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 100, world.m_7654_());
 			}
 			// Roll 32 spawns a different creature from 98 and 99.
@@ -81,7 +79,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+				world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 						world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 100, world.m_7654_());
 			}
 			if (eliterise == 42 && world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 100000) {
@@ -93,7 +91,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+				world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 						world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 100, world.m_7654_());
 			}
 			if (eliterise == 1 || eliterise == 2 || eliterise == 3 || eliterise == 4) {
@@ -106,7 +104,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+					world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 							world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 1000, world.m_7654_());
 				}
 			}
@@ -120,7 +118,7 @@ public class PrimitiveAssimilatedFishThisEntityKillsAnotherOneProcedure {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(
+					world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS).m_151489_(
 							world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 1000, world.m_7654_());
 				}
 			}

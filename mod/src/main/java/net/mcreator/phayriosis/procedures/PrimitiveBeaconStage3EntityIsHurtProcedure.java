@@ -7,11 +7,9 @@ import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.mcreator.phayriosis.network.PhayriosisModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,24 +34,24 @@ public class PrimitiveBeaconStage3EntityIsHurtProcedure {
 		// of 1200 (1 min).
 		if (PhayriosisModVariables.WorldVariables.get(world).nightmaremode == 1) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.PLAGUED.get(), 12000, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.PLAGUED.get(), 12000, 0));
 		} else {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.PLAGUED.get(), 1200, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.PLAGUED.get(), 1200, 0));
 		}
 		// Roll 8 stacks five effects on the attacker. The two vanilla ones use amplifier 1 (level
 		// II).
 		if (ahahah == 8) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.BLEEDING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.BLEEDING.get(), 100, 0));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.MARKED.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.MARKED.get(), 200, 0));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.INSANITY.get(), 600, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.INSANITY.get(), 600, 0));
 		}
 		if (ahahah == 4) {
 			// The box is 500 blocks wide, centred on the hit, so 250 each way. Any dreadmind
@@ -91,13 +89,13 @@ public class PrimitiveBeaconStage3EntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.REANIMATION_3.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.REANIMATION_3.get(), 100, 0));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.DREAD_RESISITANCE.get()), x, y, z, 50, 0.5, 2, 0.5, 0.2);
+				_level.m_8767_(PhayriosisModParticleTypes.DREAD_RESISITANCE.get(), x, y, z, 50, 0.5, 2, 0.5, 0.2);
 		}
 		ahahah = 0;
 		// Every hit refreshes a hidden 400-tick (20 s) effect on the beacon, whatever the roll.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.ANTISUPPORTER.get(), 400, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.ANTISUPPORTER.get(), 400, 0, (false), (false)));
 	}
 }

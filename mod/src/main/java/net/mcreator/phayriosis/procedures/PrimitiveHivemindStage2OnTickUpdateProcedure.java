@@ -15,7 +15,6 @@ import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -263,7 +262,7 @@ public class PrimitiveHivemindStage2OnTickUpdateProcedure {
 													.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis:hviemind")))),
 											(float) 100);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.DREAD_RESISITANCE.get()), entityiterator.m_20185_(),
+										_level.m_8767_(PhayriosisModParticleTypes.DREAD_RESISITANCE.get(), entityiterator.m_20185_(),
 												entityiterator.m_20186_(), entityiterator.m_20189_(), 100, 1.5, 1.5, 1.5, 0.1);
 								}
 							}
@@ -285,7 +284,7 @@ public class PrimitiveHivemindStage2OnTickUpdateProcedure {
 												.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("phayriosis:hviemind")))),
 										(float) 100);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.DREAD_RESISITANCE.get()), entityiterator.m_20185_(),
+									_level.m_8767_(PhayriosisModParticleTypes.DREAD_RESISITANCE.get(), entityiterator.m_20185_(),
 											entityiterator.m_20186_(), entityiterator.m_20189_(), 50, 1, 1, 1, 0.1);
 							}
 						}

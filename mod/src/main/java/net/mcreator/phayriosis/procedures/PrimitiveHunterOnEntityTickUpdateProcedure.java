@@ -15,7 +15,6 @@ import net.mcreator.phayriosis.init.PhayriosisModGameRules;
 import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -108,7 +107,7 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 		// Four matching values give a 4-in-6000 chance, only above 6,000,000 phase points and only
 		// for a mob with no target. The discard happens only on the server, but the 50 points are
 		// added on any side.
-		if ((despawnRoll == 2048 || despawnRoll == 4096 || despawnRoll == 512 || despawnRoll == 256) && (double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 6000000 && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
+		if ((despawnRoll == 2048 || despawnRoll == 4096 || despawnRoll == 512 || despawnRoll == 256) && world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 6000000 && (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == null) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			((GameRules.IntegerValue) world.m_6106_().m_5470_()
@@ -145,7 +144,7 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) PhayriosisModParticleTypes.PARASITE_SMOKE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 0.5, 1,
+								_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 0.5, 1,
 										0.5, 0.1);
 							((GameRules.IntegerValue) world.m_6106_().m_5470_()
 									.m_46170_(PhayriosisModGameRules.PHASE_POINTS)).m_151489_(world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) + 50, world.m_7654_());

@@ -7,7 +7,6 @@ import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
 import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.mcreator.phayriosis.network.PhayriosisModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -63,7 +62,7 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 		// Rolls 1 to 24000. Values 1024 and 2048 despawn the mob only above 10,000,000 points.
 		// Value 6942 despawns it at any count. No points are awarded for either.
 		despawnRoll = Mth.m_216271_(RandomSource.m_216327_(), 1, 24000);
-		if ((despawnRoll == 1024 || despawnRoll == 2048) && (double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000 && !entity.m_9236_().m_5776_()) {
+		if ((despawnRoll == 1024 || despawnRoll == 2048) && world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000 && !entity.m_9236_().m_5776_()) {
 			entity.m_146870_();
 		}
 		if (despawnRoll == 6942 && !entity.m_9236_().m_5776_()) {
@@ -89,7 +88,7 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.REANIMATION_1.get(), 60, 0, false, false));
 				// Mites spawn only when both the phase threshold is passed and nightmaremode
 				// equals 1.
-				if ((double) world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000 && PhayriosisModVariables.WorldVariables.get(world).nightmaremode == 1) {
+				if (world.m_6106_().m_5470_().m_46215_(PhayriosisModGameRules.PHASE_POINTS) > 10000000 && PhayriosisModVariables.WorldVariables.get(world).nightmaremode == 1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = PhayriosisModEntities.PHAYRILESH_MITE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -102,6 +101,6 @@ public class PrimitiveMultiplierOnEntityTickUpdateProcedure {
 		breakRoll = 0;
 		// One drip particle is spawned every tick on the server.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) PhayriosisModParticleTypes.PARASITIC_DRIP.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.3);
+			_level.m_8767_(PhayriosisModParticleTypes.PARASITIC_DRIP.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.3);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.phayriosis.network.PhayriosisModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -154,9 +153,9 @@ public class RlyinfectedspawnsProcedure {
 					// the replacement. Particles are 50 of each type, spread 0.5 on each axis, one
 					// block above the join point.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					// The sound is looked up by the registry name phayriosis:convert2 in both
 					// branches. The branch depends on the level's side flag, so exactly one of the
 					// two calls runs for a given level.
@@ -211,9 +210,9 @@ public class RlyinfectedspawnsProcedure {
 					// the last particle argument is 0.1. Most other branches use 1. The Rabbit
 					// result is PRIMITIVE_ASSIMILATED_RABBIT and does not depend on points.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -232,9 +231,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Panda) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -257,9 +256,9 @@ public class RlyinfectedspawnsProcedure {
 						entity.m_146870_();
 				} else if (entity instanceof Bee) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -278,9 +277,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Goat) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -299,9 +298,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof PolarBear) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -339,9 +338,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Warden) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -360,9 +359,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Axolotl) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -386,9 +385,9 @@ public class RlyinfectedspawnsProcedure {
 						entity.m_146870_();
 				} else if (entity instanceof Turtle) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -407,9 +406,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Pufferfish) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -428,9 +427,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Dolphin) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -449,9 +448,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Guardian) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -475,9 +474,9 @@ public class RlyinfectedspawnsProcedure {
 					// untouched, with no particles or sound.
 					if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -499,9 +498,9 @@ public class RlyinfectedspawnsProcedure {
 					// of the two blocks runs for an entity.
 					if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -521,9 +520,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Creeper) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -542,9 +541,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Ravager) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -563,9 +562,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof IronGolem) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -584,9 +583,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Chicken) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -605,9 +604,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Rabbit) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -626,9 +625,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Sheep) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -647,9 +646,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Pig) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -668,9 +667,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Cow || entity instanceof MushroomCow) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -690,9 +689,9 @@ public class RlyinfectedspawnsProcedure {
 				} else if (entity instanceof Horse || entity instanceof Llama || entity instanceof TraderLlama || entity instanceof Donkey || entity instanceof Camel || entity instanceof Mule
 						|| entity instanceof SkeletonHorse || entity instanceof ZombieHorse) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -713,9 +712,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Spider || entity instanceof CaveSpider) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -739,9 +738,9 @@ public class RlyinfectedspawnsProcedure {
 					// other level the enderman stays unchanged.
 					if (entity.m_9236_().m_46472_() == Level.f_46430_) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -761,9 +760,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 					if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -783,9 +782,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 					if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -805,9 +804,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Cat) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -826,9 +825,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Wolf) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -847,9 +846,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Bee) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -868,9 +867,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Parrot) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -889,9 +888,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Phantom) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -910,9 +909,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Hoglin || entity instanceof Zoglin) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -931,9 +930,9 @@ public class RlyinfectedspawnsProcedure {
 					}
 				} else if (entity instanceof Piglin || entity instanceof PiglinBrute || entity instanceof ZombifiedPiglin) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.BLOOD.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.BLOOD.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE.get()), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(PhayriosisModParticleTypes.PARASITE.get(), x, y + 1, z, 50, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

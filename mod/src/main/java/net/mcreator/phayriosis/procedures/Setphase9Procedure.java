@@ -1,7 +1,6 @@
 package net.mcreator.phayriosis.procedures;
 
 import net.mcreator.phayriosis.init.PhayriosisModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Setphase9Procedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) (Object) world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS))
+		(world.m_6106_().m_5470_().m_46170_(PhayriosisModGameRules.PHASE_POINTS))
 				.m_151489_(10000000, world.m_7654_());
 	}
 }

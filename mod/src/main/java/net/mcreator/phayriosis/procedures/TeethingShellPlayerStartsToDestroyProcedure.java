@@ -1,7 +1,6 @@
 package net.mcreator.phayriosis.procedures;
 
 import net.mcreator.phayriosis.init.PhayriosisModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class TeethingShellPlayerStartsToDestroyProcedure {
 		// Nothing is applied when m_5776_ on the entity's level returns true or the entity isn't a
 		// LivingEntity.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PhayriosisModMobEffects.BLEEDING.get(), 100, 2));
+			_entity.m_7292_(new MobEffectInstance(PhayriosisModMobEffects.BLEEDING.get(), 100, 2));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.phayriosis.init.PhayriosisModParticleTypes;
 import net.mcreator.phayriosis.network.PhayriosisModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -42,7 +41,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_10CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				// Only nightmaremode == 1 uses the smaller range. Any other value, 0 included,
 				// uses the larger one. Here that is 75000 to 125000 versus 150000 to 250000.
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
@@ -66,7 +65,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIERCATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -86,7 +85,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_8CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -104,7 +103,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_7CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -122,7 +121,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_6CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -140,7 +139,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_5CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -158,7 +157,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_4CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -178,7 +177,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_3CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -196,7 +195,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_2CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
@@ -216,7 +215,7 @@ public class Tier1catalystOnBlockRightClickedProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == PhayriosisModBlocks.TIER_1CATALYST.get())) {
 				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PhayriosisModParticleTypes.PARASITE_SMOKE.get()), x, y, z, 25, 0.5, 1, 0.5, 0.1);
+					_level.m_8767_(PhayriosisModParticleTypes.PARASITE_SMOKE.get(), x, y, z, 25, 0.5, 1, 0.5, 0.1);
 				if ((PhayriosisModVariables.WorldVariables.get(world).nightmaremode) == 1) {
 					{
 						PhayriosisModVariables.WorldVariables _vars = PhayriosisModVariables.WorldVariables.get(world);
