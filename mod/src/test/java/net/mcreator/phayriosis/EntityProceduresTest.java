@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -49,6 +50,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.AABB;
 
 /** Entity procedures as their entities' hooks run them: spawned in the level, ticked, hurt, killing and killed. */
@@ -292,6 +294,33 @@ class EntityProceduresTest {
 		spawn(calm, PhayriosisModEntities.PRIMITIVE_MULTIPLIER.get(), 5, 64, 5);
 		calm.tick(1);
 		assertTrue(around(calm, PhayrileshMiteEntity.class, 5, 64, 5).isEmpty());
+	}
+
+	@Test
+	void aHurtMultiplierBreaksOnlyBlocksThatAreSoftWhereItBreaks() {
+		TestGame game = new TestGame();
+		Block hard = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(50.0F));
+		Block unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(-1.0F));
+		// five hurt multipliers, each with 1 in 150 a tick to break what stands two above its cell and around
+		List<LivingEntity> multipliers = new ArrayList<>();
+		for (int x = 40; x < 140; x += 20) {
+			LivingEntity multiplier = spawn(game, PhayriosisModEntities.PRIMITIVE_MULTIPLIER.get(), x, 64, 40);
+			multiplier.m_21153_(1);
+			multipliers.add(multiplier);
+			setBlock(game, x + 1, 66, 40, Blocks.f_50069_);
+			setBlock(game, x, 66, 40, hard);
+			setBlock(game, x - 1, 66, 40, unbreakable);
+		}
+		assertTrue(tickUntil(game, 3000, () -> {
+			for (LivingEntity multiplier : multipliers)
+				if (block(game, (int) multiplier.m_20185_() + 1, 66, 40) == Blocks.f_50016_)
+					return true;
+			return false;
+		}));
+		for (int x = 40; x < 140; x += 20) {
+			assertEquals(hard, block(game, x, 66, 40));
+			assertEquals(unbreakable, block(game, x - 1, 66, 40));
+		}
 	}
 
 	@Test
