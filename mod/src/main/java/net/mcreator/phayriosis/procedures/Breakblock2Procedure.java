@@ -35,7 +35,7 @@ public class Breakblock2Procedure
           int horizontalRadiusSquare = 2;
           int verticalRadiusSquare = 3;
           int yIterationsSquare = verticalRadiusSquare;
-          // break the weak, non-bedrock blocks in a box in front of the entity's eyes
+          // break the weak, breakable blocks in a box in front of the entity's eyes
           for (int yi = -yIterationsSquare; yi <= yIterationsSquare; yi++) {
             for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++) {
               for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++)

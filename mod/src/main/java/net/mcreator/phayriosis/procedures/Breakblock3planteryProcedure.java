@@ -32,7 +32,7 @@ public class Breakblock3planteryProcedure {
 				}
 				// Every block break is gated on the mobGriefing game rule.
 				if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-					// Destroy every non-bedrock block up to the hardness limit in a cube around the point ahead of the entity's eyes
+					// Destroy every breakable block up to the hardness limit in a cube around the point ahead of the entity's eyes
 					{
 						int _y = -3;
 						int _ysize = 3;

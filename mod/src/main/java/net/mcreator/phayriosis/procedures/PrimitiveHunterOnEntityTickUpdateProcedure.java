@@ -53,7 +53,7 @@ public class PrimitiveHunterOnEntityTickUpdateProcedure {
 					// Health is read again after the 5-tick delay and must be more than 1 below
 					// max. A non-living entity gives -2 > -1, which is false.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-						// break weak blocks in a square around the entity, except bedrock
+						// break weak blocks in a square around the entity, except unbreakable ones
 						{
 							// i runs from -2 to 2 with an offset of +1, so the 5x5x5 cube spans
 							// y-1 to y+3.
